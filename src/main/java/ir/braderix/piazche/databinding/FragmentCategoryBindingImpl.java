@@ -1,0 +1,106 @@
+package ir.braderix.piazche.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import c.b.h0;
+import c.b.i0;
+
+import ir.braderix.utill.R;
+
+/**
+ * Binding for the category layout with no expressions. It locates views and stores the view model,
+ * which nothing here reads.
+ */
+public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
+
+    @i0
+    public static final ViewDataBinding.j_2 sIncludes;
+    @i0
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots 1 to 5 must match the constructor casts; slot 0 is the root CoordinatorLayout.
+        sViewsWithIds.put(2131361904, 1);
+        sViewsWithIds.put(2131362560, 2);
+        sViewsWithIds.put(2131362654, 3);
+        sViewsWithIds.put(R.id.mainView, 4);
+        sViewsWithIds.put(2131362408, 5);
+    }
+    // views
+    @h0
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public FragmentCategoryBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+        // 6 slots: the root plus five views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public FragmentCategoryBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 only keeps hasPendingBindings true until the next executeBindings, because
+                // there is nothing to bind.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @i0 Object variable)  {
+        boolean variableSet = true;
+        // 22 is the id of the viewModel variable
+        if (22 == variableId) {
+            setViewModel((ir.braderix.piazche.ui.main.category.CategoryFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@i0 ir.braderix.piazche.ui.main.category.CategoryFragmentViewModel ViewModel) {
+        // Only the reference is stored, and no rebind is requested.
+        mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags makes hasPendingBindings report false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

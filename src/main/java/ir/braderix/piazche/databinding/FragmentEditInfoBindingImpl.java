@@ -1,0 +1,246 @@
+package ir.braderix.piazche.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import c.b.h0;
+import c.b.i0;
+import c.m.c0;
+import c.m.o0.f0;
+
+import ir.braderix.piazche.generated.callback.OnClickListener;
+import ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel;
+import ir.braderix.utill.R;
+
+/**
+ * Binds the edit-info layout: two-way text between ePrice and the view model's Name, and a click
+ * on btnIncrease that calls editName.
+ */
+public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding implements OnClickListener.Listener {
+
+    @i0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @i0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots 0 to 2 are not in this map; the constructor takes them as the root, ePrice and
+        // btnIncrease and clears their tags.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131361904, 3);
+        sViewsWithIds.put(2131362560, 4);
+        sViewsWithIds.put(2131362654, 5);
+        sViewsWithIds.put(R.id.mainView, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.card1, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.input1, 8);
+    }
+    // views
+    @h0
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @i0
+    public final android.view.View.OnClickListener mCallback16;
+    // Inverse Binding Event Handlers
+    public c.m.o_2 ePriceandroidTextAttrChanged = new c.m.o_2() {
+        @Override
+        public void onChange() {
+            // writes the edited text back into viewModel.Name
+            String callbackArg_0 = f0.a(ePrice);
+            EditInfoFragmentViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                c0<String> viewModelName = viewModel.getName();
+                if (viewModelName != null) {
+                    viewModelName.a(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    public FragmentEditInfoBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+        // 9 is the size of the bindings array: slots 0 to 8, and 8 is the highest index read
+        // below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public FragmentEditInfoBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+        // 2 local observable slots: slot 0 is viewModel.Name and slot 1 is MColor, as dispatched
+        // in onFieldChange.
+        super(bindingComponent, root, 2
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.card.MaterialCardView) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        this.btnIncrease.setTag(null);
+        this.ePrice.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback16 = new ir.braderix.piazche.generated.callback.OnClickListener(this, 1);
+        // Sets flag 0x10 so the first executeBindings attaches the click and text-change
+        // listeners.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment replaces any pending flags with 0x10 alone. Mask 0x19 includes
+                // 0x10, so Name is still read on this pass.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @i0 Object variable)  {
+        boolean variableSet = true;
+        // Any id other than 3, 11 or 22 returns false, so the caller can tell the variable is not
+        // used by this layout.
+        if (3 == variableId) {
+            setColor((java.lang.String) variable);
+        }
+        else if (11 == variableId) {
+            setMColor((c0) variable);
+        }
+        else if (22 == variableId) {
+            setViewModel((ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setColor(@i0 java.lang.String Color) {
+        // Only stores the value. No flag is set and no rebind is requested.
+        this.mColor = Color;
+    }
+    @Override
+    public void setMColor(@i0 c0 MColor) {
+        this.mMColor = MColor;
+    }
+    @Override
+    public void setViewModel(@i0 ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Flag 0x8 is part of mask 0x19, so the next pass rereads Name from the new view
+            // model.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelName((c.m.c0<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeMColor((c.m.c0) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelName(c.m.c0<java.lang.String> ViewModelName, int fieldId) {
+        // Only fieldId 0 marks Name dirty and returns true. Any other id is ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMColor(c.m.c0 MColor, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives during this pass sets
+        // new flags and gets its own pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelNameGet = null;
+        ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel viewModel = mViewModel;
+
+        // 0x19 = Name (0x1) | viewModel (0x8) | invalidateAll (0x10).
+        if ((dirtyFlags & 0x19L) != 0) {
+                c0<String> viewModelName = null;
+
+                if (viewModel != null) {
+                    // read viewModel.Name
+                    viewModelName = viewModel.getName();
+                }
+                // Runs on every matching pass so the observed Name follows the current view model.
+                updateRegistration(0, viewModelName);
+
+
+                // read viewModel.Name.get()
+                viewModelNameGet = (viewModelName != null) ? viewModelName.a() : null;
+        }
+        // Listeners are attached only on the pass after invalidateAll.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.btnIncrease.setOnClickListener(mCallback16);
+                f0.a(this.ePrice, null, null, null, ePriceandroidTextAttrChanged);
+
+        }
+        if ((0x19L & dirtyFlags) != 0) {
+            // A null view model or a null Name writes null text.
+            f0.d(this.ePrice, viewModelNameGet);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        // A click made before any view model is set does nothing.
+        if (viewModelJavaLangObjectNull) {
+
+
+
+
+            viewModel.editName();
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.Name
+        flag 1 (0x2L): MColor
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

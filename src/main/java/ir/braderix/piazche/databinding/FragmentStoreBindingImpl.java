@@ -1,0 +1,134 @@
+package ir.braderix.piazche.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import ir.braderix.utill.R;
+
+/**
+ * Holds the views of the store layout. There are no binding expressions, so a rebind only clears
+ * the dirty flags.
+ */
+public class FragmentStoreBindingImpl extends FragmentStoreBinding {
+
+    @c.b.i0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @c.b.i0
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // view ids mapped to their index in the bindings array
+    static {
+        // Each key is a view id and each value is that view's slot in the bindings array. Slot 0
+        // is the root, so the slots start at 1 and must stay below the 19 passed to mapBindings.
+        sViewsWithIds.put(2131361904, 1);
+        sViewsWithIds.put(2131362560, 2);
+        sViewsWithIds.put(2131362654, 3);
+        sViewsWithIds.put(2131362113, 4);
+        sViewsWithIds.put(2131361913, 5);
+        sViewsWithIds.put(R.id.mainView, 6);
+        sViewsWithIds.put(2131362391, 7);
+        sViewsWithIds.put(2131362418, 8);
+        sViewsWithIds.put(2131361937, 9);
+        sViewsWithIds.put(2131362603, 10);
+        sViewsWithIds.put(2131362675, 11);
+        sViewsWithIds.put(2131362159, 12);
+        sViewsWithIds.put(2131362166, 13);
+        sViewsWithIds.put(2131362630, 14);
+        sViewsWithIds.put(2131362678, 15);
+        sViewsWithIds.put(2131362535, 16);
+        sViewsWithIds.put(2131362541, 17);
+        sViewsWithIds.put(2131361973, 18);
+    }
+    @c.b.h0
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public FragmentStoreBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+        // 19 is one root slot plus the 18 mapped ids. Adding a view means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    public FragmentStoreBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+        // The 0 is the local field count, so no observables are watched. Each cast must match the
+        // view type in its slot, or construction throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (ir.braderix.customlibs.badge.Badge) bindings[5]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[15]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        // The root's tag is cleared before setRootTag stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the nonzero value matters here, because no code reads the individual bits.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @c.b.i0 Object variable)  {
+        boolean variableSet = true;
+        // Any other id returns false, so the caller can tell the variable was not taken.
+        if (22 == variableId) {
+            setViewModel((ir.braderix.piazche.ui.main.store_pager.store.StoreFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@c.b.i0 ir.braderix.piazche.ui.main.store_pager.store.StoreFragmentViewModel ViewModel) {
+        // This only stores the reference. No rebind is requested, so the views are not refreshed
+        // by this call.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Starts with every bit set, so the binding counts as pending until invalidateAll sets it to
+     * 0x2.
+     */
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,168 @@
+package ir.braderix.piazche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c.m.c_2;
+
+import ir.braderix.piazche.ui.main.store_pager.StorePagerFragmentViewModel;
+
+/**
+ * Typed references to the store pager views. The subclass supplies them from its bindings array,
+ * in the order of this constructor.
+ */
+public abstract class FragmentStorePagerBinding extends ViewDataBinding {
+
+    @c.b.h0
+    public final com.google.android.material.appbar.AppBarLayout appbarId;
+
+    @c.b.h0
+    public final ir.braderix.customlibs.badge.Badge badgeBasket;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatImageView chevronLeft;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatImageView imageBuy;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatImageView imageNotification;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatImageView imageSearch;
+
+    @c.b.h0
+    public final android.widget.LinearLayout layoutExtra;
+
+    @c.b.h0
+    public final android.widget.LinearLayout layoutTotalProfit;
+
+    @c.b.h0
+    public final ir.braderix.customlibs.magicindicator.MagicIndicator magicIndicator;
+
+    @c.b.h0
+    public final androidx.constraintlayout.widget.ConstraintLayout mainView;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatTextView textBike;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatTextView textWallet;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.Toolbar toolbarId;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatTextView txtProfit;
+
+    @c.b.h0
+    public final androidx.appcompat.widget.AppCompatTextView txtToolbar;
+
+    @c.b.h0
+    public final android.view.View viewExtraTop;
+
+    @c.b.h0
+    public final android.view.View viewMiddleExtra;
+
+    @c.b.h0
+    public final ir.braderix.customlibs.rtl_viewpager.RtlViewPager viewPager;
+  /**
+   * getViewModel returns null until setViewModel has been called.
+   */
+  @c_2
+  public StorePagerFragmentViewModel mViewModel;
+    /**
+     * The argument order must match the cast order in the subclass constructor. Four parameters
+     * are AppCompatImageView, so swapping two of them still compiles but binds the wrong views.
+     */
+    public FragmentStorePagerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.appbar.AppBarLayout appbarId
+        , ir.braderix.customlibs.badge.Badge badgeBasket
+        , androidx.appcompat.widget.AppCompatImageView chevronLeft
+        , androidx.appcompat.widget.AppCompatImageView imageBuy
+        , androidx.appcompat.widget.AppCompatImageView imageNotification
+        , androidx.appcompat.widget.AppCompatImageView imageSearch
+        , android.widget.LinearLayout layoutExtra
+        , android.widget.LinearLayout layoutTotalProfit
+        , ir.braderix.customlibs.magicindicator.MagicIndicator magicIndicator
+        , androidx.constraintlayout.widget.ConstraintLayout mainView
+        , androidx.appcompat.widget.AppCompatTextView textBike
+        , androidx.appcompat.widget.AppCompatTextView textWallet
+        , androidx.appcompat.widget.Toolbar toolbarId
+        , androidx.appcompat.widget.AppCompatTextView txtProfit
+        , androidx.appcompat.widget.AppCompatTextView txtToolbar
+        , android.view.View viewExtraTop
+        , android.view.View viewMiddleExtra
+        , ir.braderix.customlibs.rtl_viewpager.RtlViewPager viewPager
+    ) {
+        // The superclass must be set up before the final view fields below are assigned. Each is
+        // assigned exactly once.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appbarId = appbarId;
+        this.badgeBasket = badgeBasket;
+        this.chevronLeft = chevronLeft;
+        this.imageBuy = imageBuy;
+        this.imageNotification = imageNotification;
+        this.imageSearch = imageSearch;
+        this.layoutExtra = layoutExtra;
+        this.layoutTotalProfit = layoutTotalProfit;
+        this.magicIndicator = magicIndicator;
+        this.mainView = mainView;
+        this.textBike = textBike;
+        this.textWallet = textWallet;
+        this.toolbarId = toolbarId;
+        this.txtProfit = txtProfit;
+        this.txtToolbar = txtToolbar;
+        this.viewExtraTop = viewExtraTop;
+        this.viewMiddleExtra = viewMiddleExtra;
+        this.viewPager = viewPager;
+    }
+    public abstract void setViewModel(@c.b.i0 StorePagerFragmentViewModel viewModel);
+    @c.b.i0
+    public StorePagerFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
+    @c.b.h0
+    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater) {
+        // Passes the value of c.m.m_2.a() as the binding component and leaves the root unattached.
+        return inflate(inflater, c.m.m_2.a());
+    }
+    @c.b.h0
+    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater,
+        @c.b.i0 ViewGroup root, boolean attachToRoot) {
+        // With attachToRoot true the inflated layout is added to root. With false, root only
+        // supplies layout parameters.
+        return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    }
+    @c.b.h0
+    @Deprecated
+    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater,
+        @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object bindingComponent) {
+        // Inflates fragment_store_pager. The cast fails if that layout resolves to a different
+        // binding class.
+        return (FragmentStorePagerBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, root, attachToRoot, bindingComponent);
+    }
+    @c.b.h0
+    @Deprecated
+    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater,
+        @c.b.i0 Object bindingComponent) {
+        // The parent is null and nothing is attached, so the caller must add the returned root
+        // view itself.
+        return (FragmentStorePagerBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, null, false, bindingComponent);
+    }
+    /**
+     * For a view that is already inflated. It must be the root of fragment_store_pager.
+     */
+    public static FragmentStorePagerBinding bind(@c.b.h0 View view) {
+        return bind(view, c.m.m_2.a());
+    }
+    @Deprecated
+    public static FragmentStorePagerBinding bind(@c.b.h0 View view,
+        @c.b.i0 Object bindingComponent) {
+    // The layout id checks that the view matches this binding before the cast.
+    return (FragmentStorePagerBinding)bind(bindingComponent, view, ir.braderix.piazche.R.layout.fragment_store_pager);
+    }
+}

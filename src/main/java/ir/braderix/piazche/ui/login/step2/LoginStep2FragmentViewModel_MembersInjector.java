@@ -1,0 +1,77 @@
+package ir.braderix.piazche.ui.login.step2;
+
+import g.m.g.Gson;
+
+import h.MembersInjector;
+
+import ir.braderix.piazche.base.BaseFragmentViewModel_MembersInjector;
+import ir.braderix.piazche.common.database.room.AppDataBase;
+import ir.braderix.piazche.common.network.RequestService;
+import ir.braderix.piazche.repository.LoginRepository;
+import ir.braderix.utill.others.image.ImageLoader;
+
+import o.b.Provider;
+
+/**
+ * Fills a LoginStep2FragmentViewModel in two stages: first the four base-class fields through the
+ * base injector, then its own repository.
+ */
+public final class LoginStep2FragmentViewModel_MembersInjector implements MembersInjector<LoginStep2FragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
+
+  public final Provider<ImageLoader> imageLoaderProvider;
+
+  public final Provider<RequestService> requestServiceProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<LoginRepository> repositoryProvider;
+
+  public LoginStep2FragmentViewModel_MembersInjector(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<LoginRepository> repositoryProvider) {
+    this.appDataBaseProvider = appDataBaseProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.requestServiceProvider = requestServiceProvider;
+    this.gsonProvider = gsonProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<LoginStep2FragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<LoginRepository> repositoryProvider) {
+    return new LoginStep2FragmentViewModel_MembersInjector(
+        appDataBaseProvider,
+        imageLoaderProvider,
+        requestServiceProvider,
+        gsonProvider,
+        repositoryProvider);
+  }
+
+  /**
+   * Every provider's get() runs on each injection, so the instance receives whatever each provider
+   * returns at that moment.
+   */
+  @Override
+  public void injectMembers(LoginStep2FragmentViewModel instance) {
+    BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectRequestService(instance, requestServiceProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    // Set last, after the base fields. The view model's lazy observers read this field, so it must
+    // be set before they are first accessed.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  public static void injectRepository(
+      LoginStep2FragmentViewModel instance, LoginRepository repository) {
+    // Writes the field directly, so repository has to stay visible to this package.
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,13 @@
+package ir.braderix.piazche.ui.main.profile.wallet
+
+import android.view.View
+import ir.braderix.core.interfaces.RecyclerViewItemClick
+
+class WalletFragmentSetCheckOutAdapter1 : RecyclerViewItemClick {
+    /**
+     * Clicks are ignored here; position, view and item go unused.
+     */
+    override fun <T : Any?> onItemClick(position: Int, view: View, item: T) {
+
+    }
+}

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.m.j_2;
-import c.m.l_2;
-import c.m.p0.c.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import ir.braderix.piazche.databinding.FragmentAboutUsBindingImpl;
 import ir.braderix.piazche.databinding.FragmentAddressChooserBindingImpl;
@@ -107,7 +107,7 @@ import java.util.List;
  * getDataBinder returns null. Without a case, the switch finds no match and it also returns null.
  * Without a tag key, getLayoutId returns 0.
  */
-public class DataBinderMapperImpl extends j_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The LAYOUT_ constants run from 1 to 82 with no gaps or repeats. They must stay nonzero,
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends j_2 {
    * in INTERNAL_LAYOUT_ID_LOOKUP; for a known layout it either returns a new binding or throws.
    */
   @Override
-  public ViewDataBinding getDataBinder(l_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Converts the resource id into this class's 1-to-82 numbering. Example:
     // R.layout.fragment_home becomes LAYOUT_FRAGMENTHOME, which is 14.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -934,7 +934,7 @@ public class DataBinderMapperImpl extends j_2 {
    * in the array are never inspected.
    */
   @Override
-  public ViewDataBinding getDataBinder(l_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so index 0 below always exists.
     if(views == null || views.length == 0) {
       return null;
@@ -988,11 +988,11 @@ public class DataBinderMapperImpl extends j_2 {
    * each time. The capacity of 5 matches the five adds.
    */
   @Override
-  public List<j_2> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list is a plain ArrayList, so callers may change it without affecting later calls, which
     // build a new one.
-    ArrayList<j_2> result = new ArrayList<j_2>(5);
-    result.add(new c_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new DataBinderMapperImpl());
     // The fully qualified names are required because these four classes all share the simple name
     // DataBinderMapperImpl with this class.
     result.add(new ir.braderix.core.DataBinderMapperImpl());

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.o0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.utill.R;
 
@@ -17,9 +17,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBinding implements ir.braderix.piazche.generated.callback.OnClickListener.Listener {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,17 +35,17 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         sViewsWithIds.put(2131362156, 10);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // variables
-    @i0
+    @Nullable
     public final android.view.View.OnClickListener mCallback11;
 
-    public FragmentAddressDetailBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentAddressDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count, covering indexes 0 to 10 as used by the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentAddressDetailBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentAddressDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only slot 0, viewModel.addresses, is ever
         // registered. The view arguments must follow the superclass constructor order.
         super(bindingComponent, root, 1
@@ -97,7 +97,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         return false;
     }
 
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of the viewModel variable
         if (22 == variableId) {
@@ -110,7 +110,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         return variableSet;
     }
 
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 makes the next pass re-read addresses from the new view model and move the
@@ -126,11 +126,11 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         // Slot 0 is the only observed field, so changes from any other slot are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAddresses((c.m.c0<ir.braderix.piazche.entities.profile.MyAddress>) object, fieldId);
+                return onChangeViewModelAddresses((androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAddresses(c.m.c0<ir.braderix.piazche.entities.profile.MyAddress> ViewModelAddresses, int fieldId) {
+    private boolean onChangeViewModelAddresses(androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress> ViewModelAddresses, int fieldId) {
         // Only field id 0 dirties the binding. A notification with any other id returns false and
         // causes no rebind.
         if (fieldId == 0) {
@@ -156,7 +156,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel viewModel = mViewModel;
         java.lang.String viewModelAddressesReceiverMobile = null;
         ir.braderix.piazche.entities.profile.MyAddress viewModelAddressesValue = null;
-        c.m.c0<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
+        androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
 
         // Any of the three flags re-reads the chain viewModel → addresses → value. A null at any
         // step leaves all three strings null, and the fields are then given null.
@@ -175,7 +175,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
 
                 if (viewModelAddresses != null) {
                     // read viewModel.addresses.getValue()
-                    viewModelAddressesValue = viewModelAddresses.a();
+                    viewModelAddressesValue = viewModelAddresses.get();
                 }
 
 
@@ -193,17 +193,17 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnRegister.setOnClickListener(mCallback11);
-            f0.a(this.eAddressDetail, null, null, null, eAddressDetailandroidTextAttrChanged);
-            f0.a(this.eName, null, null, null, eNameandroidTextAttrChanged);
-            f0.a(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eAddressDetail, null, null, null, eAddressDetailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
         }
         // This uses the same mask as the reads above, so the strings passed here are exactly the
         // values just read.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f0.d(this.eAddressDetail, viewModelAddressesAddress);
-            f0.d(this.eName, viewModelAddressesReceiverName);
-            f0.d(this.ePhone, viewModelAddressesReceiverMobile);
+            TextViewBindingAdapter.setText(this.eAddressDetail, viewModelAddressesAddress);
+            TextViewBindingAdapter.setText(this.eName, viewModelAddressesReceiverName);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelAddressesReceiverMobile);
         }
     }
     // callback impls
@@ -227,7 +227,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         }
     }
     // Inverse Binding Event Handlers
-    public c.m.o_2 eAddressDetailandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eAddressDetailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the address field's text into the current MyAddress in place. If the view model,
         // addresses or its value is null, the edit is dropped. No dirty flag is set, so this does
         // not trigger a rebind.
@@ -235,7 +235,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         public void onChange() {
             // Inverse of viewModel.addresses.value.address
             //         is viewModel.addresses.value.setAddress((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0.a(eAddressDetail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eAddressDetail);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelAddressesJavaLangObjectNull = false;
@@ -244,7 +244,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
             // viewModel
             ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel viewModel = mViewModel;
             // viewModel.addresses
-            c.m.c0<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
+            androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
             // viewModel.addresses != null
             boolean viewModelAddressesValueJavaLangObjectNull = false;
 
@@ -259,7 +259,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
                 if (viewModelAddressesValueJavaLangObjectNull) {
 
 
-                    viewModelAddressesValue = viewModelAddresses.a();
+                    viewModelAddressesValue = viewModelAddresses.get();
 
                     viewModelAddressesValueJavaLangObjectNull = (viewModelAddressesValue) != (null);
                     if (viewModelAddressesValueJavaLangObjectNull) {
@@ -270,19 +270,19 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
             }
         }
     };
-    public c.m.o_2 eNameandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Same write-back as the address field, but into receiverName. The edit is dropped when
         // any link in the chain is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.addresses.value.receiverName
             //         is viewModel.addresses.value.setReceiverName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0.a(eName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelAddressesJavaLangObjectNull = false;
             // viewModel.addresses
-            c.m.c0<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
+            androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
             // viewModel
             ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel viewModel = mViewModel;
             // viewModel.addresses != null
@@ -301,7 +301,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
                 if (viewModelAddressesValueJavaLangObjectNull) {
 
 
-                    viewModelAddressesValue = viewModelAddresses.a();
+                    viewModelAddressesValue = viewModelAddresses.get();
 
                     viewModelAddressesValueJavaLangObjectNull = (viewModelAddressesValue) != (null);
                     if (viewModelAddressesValueJavaLangObjectNull) {
@@ -312,19 +312,19 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
             }
         }
     };
-    public c.m.o_2 ePhoneandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener ePhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Same write-back as the address field, but into receiverMobile. The edit is dropped when
         // any link in the chain is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.addresses.value.receiverMobile
             //         is viewModel.addresses.value.setReceiverMobile((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0.a(ePhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(ePhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelAddressesJavaLangObjectNull = false;
             // viewModel.addresses
-            c.m.c0<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
+            androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress> viewModelAddresses = null;
             // viewModel
             ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel viewModel = mViewModel;
             // viewModel.addresses != null
@@ -343,7 +343,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
                 if (viewModelAddressesValueJavaLangObjectNull) {
 
 
-                    viewModelAddressesValue = viewModelAddresses.a();
+                    viewModelAddressesValue = viewModelAddresses.get();
 
                     viewModelAddressesValueJavaLangObjectNull = (viewModelAddressesValue) != (null);
                     if (viewModelAddressesValueJavaLangObjectNull) {

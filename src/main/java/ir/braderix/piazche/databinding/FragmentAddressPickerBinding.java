@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -30,20 +30,20 @@ import ir.braderix.piazche.ui.main.shop_card.address_picker.AddressPickerFragmen
  */
 public abstract class FragmentAddressPickerBinding extends ViewDataBinding {
 
-    @c_2 public AddressPickerFragmentViewModel mViewModel;
-    @h0 public final AppBarLayout appbarId;
-    @h0 public final MaterialButton btContinue;
-    @h0 public final FloatingActionButton btnMyLocation;
-    @h0 public final AppCompatImageView imageMarker;
-    @h0 public final AppCompatImageView imageMic;
-    @h0 public final FrameLayout layoutButton;
-    @h0 public final ConstraintLayout mainView;
-    @h0 public final FrameLayout mapLayout;
-    @h0 public final RecyclerView rvSearchList;
-    @h0 public final Toolbar toolbarId;
-    @h0 public final AppCompatEditText txtSearchBox;
-    @h0 public final AppCompatTextView txtToolbar;
-    @h0 public final View view1;
+    @Bindable public AddressPickerFragmentViewModel mViewModel;
+    @NonNull public final AppBarLayout appbarId;
+    @NonNull public final MaterialButton btContinue;
+    @NonNull public final FloatingActionButton btnMyLocation;
+    @NonNull public final AppCompatImageView imageMarker;
+    @NonNull public final AppCompatImageView imageMic;
+    @NonNull public final FrameLayout layoutButton;
+    @NonNull public final ConstraintLayout mainView;
+    @NonNull public final FrameLayout mapLayout;
+    @NonNull public final RecyclerView rvSearchList;
+    @NonNull public final Toolbar toolbarId;
+    @NonNull public final AppCompatEditText txtSearchBox;
+    @NonNull public final AppCompatTextView txtToolbar;
+    @NonNull public final View view1;
 
     public FragmentAddressPickerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appbarId, MaterialButton btContinue, FloatingActionButton btnMyLocation
@@ -69,48 +69,48 @@ public abstract class FragmentAddressPickerBinding extends ViewDataBinding {
         this.view1 = view1;
     }
 
-    public abstract void setViewModel(@i0 AddressPickerFragmentViewModel viewModel);
+    public abstract void setViewModel(@Nullable AddressPickerFragmentViewModel viewModel);
     /**
      * Returns whatever setViewModel last stored, which is null before the first call.
      */
-    @i0 public AddressPickerFragmentViewModel getViewModel() {
+    @Nullable public AddressPickerFragmentViewModel getViewModel() {
         return mViewModel;
     }
 
-    @h0
-    public static FragmentAddressPickerBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
-        // The short overloads all pass c.m.m_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    @NonNull
+    public static FragmentAddressPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The short overloads all pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @h0
-    public static FragmentAddressPickerBinding inflate(@h0 LayoutInflater inflater) {
-        return inflate(inflater, c.m.m_2.a());
+    @NonNull
+    public static FragmentAddressPickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentAddressPickerBinding bind(@h0 View view) {
-        return bind(view, c.m.m_2.a());
+    @Nullable
+    public static FragmentAddressPickerBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @h0
+    @NonNull
     @Deprecated
-    public static FragmentAddressPickerBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-        boolean attachToRoot, @i0 Object component) {
+    public static FragmentAddressPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         // attachToRoot decides whether the inflated view is added to root.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_address_picker, root, attachToRoot, component);
     }
 
-    @h0
+    @NonNull
     @Deprecated
-    public static FragmentAddressPickerBinding inflate(@h0 LayoutInflater inflater, @i0 Object component) {
+    public static FragmentAddressPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_address_picker, null, false, component);
     }
 
-    @i0
+    @Nullable
     @Deprecated
-    public static FragmentAddressPickerBinding bind(@h0 View view, @i0 Object component) {
+    public static FragmentAddressPickerBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from fragment_address_picker.
         return (FragmentAddressPickerBinding)bind(component, view, R.layout.fragment_address_picker);
     }

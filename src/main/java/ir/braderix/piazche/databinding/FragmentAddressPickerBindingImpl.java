@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.utill.R;
 
@@ -15,9 +15,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentAddressPickerBindingImpl extends FragmentAddressPickerBinding  {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,14 +38,14 @@ public class FragmentAddressPickerBindingImpl extends FragmentAddressPickerBindi
         sViewsWithIds.put(2131362422, 13);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentAddressPickerBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentAddressPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus thirteen views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentAddressPickerBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentAddressPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
@@ -88,7 +88,7 @@ public class FragmentAddressPickerBindingImpl extends FragmentAddressPickerBindi
         return false;
     }
 
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of the viewModel variable
         if (22 == variableId) {
@@ -100,7 +100,7 @@ public class FragmentAddressPickerBindingImpl extends FragmentAddressPickerBindi
         return variableSet;
     }
 
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.shop_card.address_picker.AddressPickerFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.shop_card.address_picker.AddressPickerFragmentViewModel ViewModel) {
         // Only the reference is stored. No rebind is requested, since no binding reads it.
         mViewModel = ViewModel;
     }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -25,12 +25,12 @@ import ir.braderix.piazche.ui.main.category.CategoryFragmentViewModel;
  */
 public abstract class FragmentCategoryBinding extends ViewDataBinding {
 
-    @c_2 public CategoryFragmentViewModel mViewModel;
-    @h0 public final AppBarLayout appbarId;
-    @h0 public final ConstraintLayout mainView;
-    @h0 public final RecyclerView rvCategories;
-    @h0 public final Toolbar toolbarId;
-    @h0 public final AppCompatTextView txtToolbar;
+    @Bindable public CategoryFragmentViewModel mViewModel;
+    @NonNull public final AppBarLayout appbarId;
+    @NonNull public final ConstraintLayout mainView;
+    @NonNull public final RecyclerView rvCategories;
+    @NonNull public final Toolbar toolbarId;
+    @NonNull public final AppCompatTextView txtToolbar;
 
     public FragmentCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appbarId, ConstraintLayout mainView, RecyclerView rvCategories
@@ -44,48 +44,48 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
         this.txtToolbar = txtToolbar;
     }
 
-    public abstract void setViewModel(@i0 CategoryFragmentViewModel viewModel);
+    public abstract void setViewModel(@Nullable CategoryFragmentViewModel viewModel);
     /**
      * Returns null until setViewModel has stored a view model.
      */
-    @i0 public CategoryFragmentViewModel getViewModel() {
+    @Nullable public CategoryFragmentViewModel getViewModel() {
         return mViewModel;
     }
 
-    @h0
-    public static FragmentCategoryBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
-        // The short overloads pass c.m.m_2.a() as the component.
-        return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    @NonNull
+    public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The short overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @h0
-    public static FragmentCategoryBinding inflate(@h0 LayoutInflater inflater) {
-        return inflate(inflater, c.m.m_2.a());
+    @NonNull
+    public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentCategoryBinding bind(@h0 View view) {
-        return bind(view, c.m.m_2.a());
+    @Nullable
+    public static FragmentCategoryBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @h0
+    @NonNull
     @Deprecated
-    public static FragmentCategoryBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-        boolean attachToRoot, @i0 Object component) {
+    public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         // attachToRoot decides whether the inflated view is added to root.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category, root, attachToRoot, component);
     }
 
-    @h0
+    @NonNull
     @Deprecated
-    public static FragmentCategoryBinding inflate(@h0 LayoutInflater inflater, @i0 Object component) {
+    public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category, null, false, component);
     }
 
-    @i0
+    @Nullable
     @Deprecated
-    public static FragmentCategoryBinding bind(@h0 View view, @i0 Object component) {
+    public static FragmentCategoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from fragment_category.
         return (FragmentCategoryBinding)bind(component, view, R.layout.fragment_category);
     }

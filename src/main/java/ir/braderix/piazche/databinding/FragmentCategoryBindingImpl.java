@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.utill.R;
 
@@ -15,9 +15,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,14 +30,14 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         sViewsWithIds.put(2131362408, 5);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentCategoryBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentCategoryBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
@@ -72,7 +72,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of the viewModel variable
         if (22 == variableId) {
@@ -84,7 +84,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.category.CategoryFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.category.CategoryFragmentViewModel ViewModel) {
         // Only the reference is stored, and no rebind is requested.
         mViewModel = ViewModel;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c0;
+import androidx.databinding.ObservableField;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -61,7 +61,7 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
   public String mColor;
 
   @Bindable
-  public c0 mMColor;
+  public ObservableField mMColor;
 
   @Bindable
   public EditInfoFragmentViewModel mViewModel;
@@ -97,10 +97,10 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
   /**
    * Setting MColor is independent of setColor, and getMColor returns null until this is called.
    */
-  public abstract void setMColor(@Nullable c0 MColor);
+  public abstract void setMColor(@Nullable ObservableField MColor);
 
   @Nullable
-  public c0 getMColor() {
+  public ObservableField getMColor() {
     return mMColor;
   }
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c0;
-import c.m.o0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel;
@@ -20,9 +20,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding implements OnClickListener.Listener {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 0 to 2 are not in this map; the constructor takes them as the root, ePrice and
@@ -36,32 +36,32 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
         sViewsWithIds.put(ir.braderix.piazche.R.id.input1, 8);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @i0
+    @Nullable
     public final android.view.View.OnClickListener mCallback16;
     // Inverse Binding Event Handlers
-    public c.m.o_2 ePriceandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener ePriceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.Name
-            String callbackArg_0 = f0.a(ePrice);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ePrice);
             EditInfoFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                c0<String> viewModelName = viewModel.getName();
+                ObservableField<String> viewModelName = viewModel.getName();
                 if (viewModelName != null) {
-                    viewModelName.a(callbackArg_0);
+                    viewModelName.set(callbackArg_0);
                 }
             }
         }
     };
 
-    public FragmentEditInfoBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentEditInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array: slots 0 to 8, and 8 is the highest index read
         // below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentEditInfoBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentEditInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local observable slots: slot 0 is viewModel.Name and slot 1 is MColor, as dispatched
         // in onFieldChange.
         super(bindingComponent, root, 2
@@ -107,7 +107,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 3, 11 or 22 returns false, so the caller can tell the variable is not
         // used by this layout.
@@ -115,7 +115,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
             setColor((java.lang.String) variable);
         }
         else if (11 == variableId) {
-            setMColor((c0) variable);
+            setMColor((ObservableField) variable);
         }
         else if (22 == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel) variable);
@@ -127,16 +127,16 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
     }
 
     @Override
-    public void setColor(@i0 java.lang.String Color) {
+    public void setColor(@Nullable java.lang.String Color) {
         // Only stores the value. No flag is set and no rebind is requested.
         this.mColor = Color;
     }
     @Override
-    public void setMColor(@i0 c0 MColor) {
+    public void setMColor(@Nullable ObservableField MColor) {
         this.mMColor = MColor;
     }
     @Override
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is part of mask 0x19, so the next pass rereads Name from the new view
@@ -151,13 +151,13 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((c.m.c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeMColor((c.m.c0) object, fieldId);
+                return onChangeMColor((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelName(c.m.c0<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
         // Only fieldId 0 marks Name dirty and returns true. Any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -167,7 +167,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
         }
         return false;
     }
-    private boolean onChangeMColor(c.m.c0 MColor, int fieldId) {
+    private boolean onChangeMColor(androidx.databinding.ObservableField MColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -191,7 +191,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
 
         // 0x19 = Name (0x1) | viewModel (0x8) | invalidateAll (0x10).
         if ((dirtyFlags & 0x19L) != 0) {
-                c0<String> viewModelName = null;
+                ObservableField<String> viewModelName = null;
 
                 if (viewModel != null) {
                     // read viewModel.Name
@@ -202,17 +202,17 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
 
 
                 // read viewModel.Name.get()
-                viewModelNameGet = (viewModelName != null) ? viewModelName.a() : null;
+                viewModelNameGet = (viewModelName != null) ? viewModelName.get() : null;
         }
         // Listeners are attached only on the pass after invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
             this.btnIncrease.setOnClickListener(mCallback16);
-                f0.a(this.ePrice, null, null, null, ePriceandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.ePrice, null, null, null, ePriceandroidTextAttrChanged);
 
         }
         if ((0x19L & dirtyFlags) != 0) {
             // A null view model or a null Name writes null text.
-            f0.d(this.ePrice, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.ePrice, viewModelNameGet);
         }
     }
     // callback impls

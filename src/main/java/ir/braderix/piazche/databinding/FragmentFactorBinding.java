@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -25,46 +25,46 @@ import ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel;
  */
 public abstract class FragmentFactorBinding extends ViewDataBinding {
 
-  @h0
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @h0
+  @NonNull
   public final MaterialButton btnAddWork;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutButton;
 
-  @h0
+  @NonNull
   public final LinearLayout mainView;
 
-  @h0
+  @NonNull
   public final Toolbar toolbarId;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtDeliveryPrice;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtDiscount;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtPayAmount;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtPayProducts;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtPayType;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtTotalPrice;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtWallet;
 
-  @c_2
+  @Bindable
   public FactorFragmentViewModel mViewModel;
 
   /**
@@ -96,46 +96,46 @@ public abstract class FragmentFactorBinding extends ViewDataBinding {
   /**
    * Implementations store the value in mViewModel, which getViewModel returns.
    */
-  public abstract void setViewModel(@i0 FactorFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable FactorFragmentViewModel viewModel);
 
-  @i0
+  @Nullable
   public FactorFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @h0
-  public static FragmentFactorBinding inflate(@h0 LayoutInflater inflater) {
-    // Delegates to the component overload, passing c.m.m_2.a() as the component.
-    return inflate(inflater, c.m.m_2.a());
+  @NonNull
+  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates to the component overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
-  public static FragmentFactorBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // attachToRoot has its LayoutInflater meaning: when true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentFactorBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
+  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFactorBinding>inflateInternal(inflater, R.layout.fragment_factor, root, attachToRoot, component);
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentFactorBinding inflate(@h0 LayoutInflater inflater, @i0 Object component) {
+  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attaching, so no parent layout params are applied.
     return ViewDataBinding.<FragmentFactorBinding>inflateInternal(inflater, R.layout.fragment_factor, null, false, component);
   }
 
-  public static FragmentFactorBinding bind(@h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static FragmentFactorBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFactorBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentFactorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_factor.
     return (FragmentFactorBinding)bind(component, view, R.layout.fragment_factor);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.utill.R;
@@ -17,9 +17,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentFactorBindingImpl extends FragmentFactorBinding implements OnClickListener.Listener {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 0 and 1 are not in this map; the constructor takes them as the root and btnAddWork
@@ -39,16 +39,16 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
         sViewsWithIds.put(2131362623, 13);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @i0
+    @Nullable
     public final android.view.View.OnClickListener mCallback3;
 
-    public FragmentFactorBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentFactorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 = slots 0 to 13, and 13 is the highest index read below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentFactorBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentFactorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so nothing observable is tracked and onFieldChange never marks anything
         // dirty.
         super(bindingComponent, root, 0
@@ -95,7 +95,7 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (22 == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel) variable);
@@ -107,7 +107,7 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
     }
 
     @Override
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // executeBindings tests only 0x2, so this flag updates no view. Clicks still use the

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX;
@@ -26,28 +26,28 @@ import ir.braderix.piazche.ui.main.profile.favorit_list.FavoriteListFragmentView
  */
 public abstract class FragmentFavoritListBinding extends ViewDataBinding {
 
-  @h0
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @h0
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @h0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @h0
+  @NonNull
   public final ShimmerRecyclerViewX rvProducts;
 
-  @h0
+  @NonNull
   public final Toolbar toolbarId;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtEmptyList;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
-  @c_2
+  @Bindable
   public FavoriteListFragmentViewModel mViewModel;
 
   /**
@@ -70,45 +70,45 @@ public abstract class FragmentFavoritListBinding extends ViewDataBinding {
   /**
    * FragmentFavoritListBindingImpl only stores the value and schedules no rebind.
    */
-  public abstract void setViewModel(@i0 FavoriteListFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable FavoriteListFragmentViewModel viewModel);
 
-  @i0
+  @Nullable
   public FavoriteListFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @h0
-  public static FragmentFavoritListBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @NonNull
+  public static FragmentFavoritListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
-  public static FragmentFavoritListBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentFavoritListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentFavoritListBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentFavoritListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFavoritListBinding>inflateInternal(inflater, R.layout.fragment_favorit_list, root, attachToRoot, component);
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentFavoritListBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentFavoritListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentFavoritListBinding>inflateInternal(inflater, R.layout.fragment_favorit_list, null, false, component);
   }
 
-  public static FragmentFavoritListBinding bind(@h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static FragmentFavoritListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFavoritListBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentFavoritListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from fragment_favorit_list.
     return (FragmentFavoritListBinding)bind(component, view, R.layout.fragment_favorit_list);
   }

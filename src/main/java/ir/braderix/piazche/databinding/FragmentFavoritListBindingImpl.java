@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.utill.R;
 
@@ -15,9 +15,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root, taken from its tag; slots 1 to 7 come from these ids.
@@ -31,14 +31,14 @@ public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  
         sViewsWithIds.put(2131362603, 7);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentFavoritListBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentFavoritListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = slots 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentFavoritListBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentFavoritListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -74,7 +74,7 @@ public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (22 == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.favorit_list.FavoriteListFragmentViewModel) variable);
@@ -86,7 +86,7 @@ public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  
     }
 
     @Override
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.profile.favorit_list.FavoriteListFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.profile.favorit_list.FavoriteListFragmentViewModel ViewModel) {
         // No flag is set and no property change is sent, so a new view model changes no view.
         this.mViewModel = ViewModel;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.m.o0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.login.step3.LoginStep3FragmentViewModel;
@@ -22,7 +22,7 @@ import ir.braderix.utill.R;
 public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -33,12 +33,12 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
      * Copies the text of eJobName into viewModel.jobName on every change. While no view model is
      * set, the text is dropped, not kept for later.
      */
-    public c.m.o_2 eJobNameandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eJobNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.jobName
-            String jobNameJava = f0.a(eJobName);
+            String jobNameJava = TextViewBindingAdapter.getTextString(eJobName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -54,12 +54,12 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
             }
         }
     };
-    public c.m.o_2 eNameandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.name
-            String nameJava = f0.a(eName);
+            String nameJava = TextViewBindingAdapter.getTextString(eName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -75,12 +75,12 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
             }
         }
     };
-    public c.m.o_2 eReagentandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eReagentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.referral
-            String referralJava = f0.a(eReagent);
+            String referralJava = TextViewBindingAdapter.getTextString(eReagent);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -115,14 +115,14 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         sViewsWithIds.put(ir.braderix.piazche.R.id.input2, 10);
     }
 
-    public FragmentLoginStep3BindingImpl(@Nullable c.m.l_2 bindingComponent, @NonNull View root) {
+    public FragmentLoginStep3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots. Slots 0 to 4 hold the root, the three edit texts and the button, and slots 5
         // to 10 come from sViewsWithIds. Adding a view means raising this count and keeping both
         // index maps in step.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public FragmentLoginStep3BindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentLoginStep3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing in this layout is observed, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -234,15 +234,15 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnRegister.setOnClickListener(mCallback6);
-            f0.a(this.eJobName, null, null, null, eJobNameandroidTextAttrChanged);
-            f0.a(this.eName, null, null, null, eNameandroidTextAttrChanged);
-            f0.a(this.eReagent, null, null, null, eReagentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eJobName, null, null, null, eJobNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eReagent, null, null, null, eReagentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.eJobName, viewModelJobName);
-            f0.d(this.eName, viewModelName);
-            f0.d(this.eReagent, viewModelReferral);
+            TextViewBindingAdapter.setText(this.eJobName, viewModelJobName);
+            TextViewBindingAdapter.setText(this.eName, viewModelName);
+            TextViewBindingAdapter.setText(this.eReagent, viewModelReferral);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c_2;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -60,7 +60,7 @@ public abstract class FragmentMyAddressesEditBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called, and getViewModel returns it as is.
    */
-  @c_2
+  @Bindable
   public MyAddressesEditFragmentViewModel mViewModel;
 
   /**
@@ -86,9 +86,9 @@ public abstract class FragmentMyAddressesEditBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyAddressesEditBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes c.m.m_2.a() as the component. With no parent, the inflated view is attached to
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. With no parent, the inflated view is attached to
     // nothing.
-    return inflate(inflater, c.m.m_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class FragmentMyAddressesEditBinding extends ViewDataBinding {
   public static FragmentMyAddressesEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot has no effect.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class FragmentMyAddressesEditBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyAddressesEditBinding bind(@NonNull View view) {
-    return bind(view, c.m.m_2.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c0;
-import c.m.o0.f0;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.piazche.entities.profile.MyAddress;
 import ir.braderix.piazche.generated.callback.OnClickListener;
@@ -25,7 +25,7 @@ import ir.braderix.utill.R;
 public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,16 +37,16 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
      * in place without replacing the held value. If the view model, the holder or its value is
      * null, the edit is dropped.
      */
-    public c.m.o_2 eAddressDetailandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eAddressDetailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.addresses.address
-            String addressAddressJava = f0.a(eAddressDetail);
+            String addressAddressJava = TextViewBindingAdapter.getTextString(eAddressDetail);
             // viewModel.addresses.value != null
             boolean viewModelAddressesAddressJavaLangObjectNull = false;
             // viewModel.addresses
-            c0<MyAddress> viewModelAddresses = null;
+            ObservableField<MyAddress> viewModelAddresses = null;
             // viewModel
             MyAddressesEditFragmentViewModel viewModel = mViewModel;
             // viewModel != null
@@ -66,7 +66,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
 
 
-                    MyAddress viewModelAddressesAddress = viewModelAddresses.a();
+                    MyAddress viewModelAddressesAddress = viewModelAddresses.get();
 
                     viewModelAddressesAddressJavaLangObjectNull = (viewModelAddressesAddress) != (null);
                     if (viewModelAddressesAddressJavaLangObjectNull) {
@@ -80,16 +80,16 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
             }
         }
     };
-    public c.m.o_2 eNameandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener eNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.addresses.receiverName
-            String addressesReceiverNameJava = f0.a(eName);
+            String addressesReceiverNameJava = TextViewBindingAdapter.getTextString(eName);
             // viewModel.addresses.value != null
             boolean viewModelAddressesReceiverNameJavaLangObjectNull = false;
             // viewModel.addresses
-            c0<MyAddress> viewModelAddresses = null;
+            ObservableField<MyAddress> viewModelAddresses = null;
             // viewModel
             MyAddressesEditFragmentViewModel viewModel = mViewModel;
             // viewModel != null
@@ -109,7 +109,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
 
 
-                    MyAddress viewModelAddressesReceiverName = viewModelAddresses.a();
+                    MyAddress viewModelAddressesReceiverName = viewModelAddresses.get();
 
                     viewModelAddressesReceiverNameJavaLangObjectNull = (viewModelAddressesReceiverName) != (null);
                     if (viewModelAddressesReceiverNameJavaLangObjectNull) {
@@ -123,16 +123,16 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
             }
         }
     };
-    public c.m.o_2 ePhoneandroidTextAttrChanged = new c.m.o_2() {
+    public androidx.databinding.InverseBindingListener ePhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.addresses.receiverMobile
-            String addressesReceiverMobileJava = f0.a(ePhone);
+            String addressesReceiverMobileJava = TextViewBindingAdapter.getTextString(ePhone);
             // viewModel.addresses.value != null
             boolean viewModelAddressesReceiverMobileJavaLangObjectNull = false;
             // viewModel.addresses
-            c0<MyAddress> viewModelAddresses = null;
+            ObservableField<MyAddress> viewModelAddresses = null;
             // viewModel
             MyAddressesEditFragmentViewModel viewModel = mViewModel;
             // viewModel != null
@@ -152,7 +152,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
 
 
-                    MyAddress viewModelAddressesReceiverMobile = viewModelAddresses.a();
+                    MyAddress viewModelAddressesReceiverMobile = viewModelAddresses.get();
 
                     viewModelAddressesReceiverMobileJavaLangObjectNull = (viewModelAddressesReceiverMobile) != (null);
                     if (viewModelAddressesReceiverMobileJavaLangObjectNull) {
@@ -184,13 +184,13 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         sViewsWithIds.put(ir.braderix.piazche.R.id.layout_button, 10);
     }
 
-    public FragmentMyAddressesEditBindingImpl(@Nullable c.m.l_2 bindingComponent, @NonNull View root) {
+    public FragmentMyAddressesEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots. Slots 0 to 4 hold the root, the three edit texts and the button, and slots 5
         // to 10 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public FragmentMyAddressesEditBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMyAddressesEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 provides the single slot 0 that executeBindings registers the
         // addresses holder in.
         super(bindingComponent, root, 1
@@ -266,11 +266,11 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
             case 0 :
                 // localFieldId 0 is the slot passed to updateRegistration. Observing another
                 // object needs its own slot and case here.
-                return onChangeViewModelAddresses((c0<MyAddress>) object, fieldId);
+                return onChangeViewModelAddresses((ObservableField<MyAddress>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAddresses(c0<MyAddress> ViewModelAddresses, int fieldId) {
+    private boolean onChangeViewModelAddresses(ObservableField<MyAddress> ViewModelAddresses, int fieldId) {
         // Only fieldId 0 marks the binding dirty (0x1). Any other id returns false and is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -295,7 +295,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         java.lang.String viewModelAddressesAddress = null;
         MyAddress viewModelAddressesValue = null;
         MyAddressesEditFragmentViewModel viewModel = mViewModel;
-        c0<MyAddress> viewModelAddresses = null;
+        ObservableField<MyAddress> viewModelAddresses = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -312,7 +312,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
                 if (viewModelAddresses != null) {
                     // read viewModel.addresses.value
-                    viewModelAddressesValue = viewModelAddresses.a();
+                    viewModelAddressesValue = viewModelAddresses.get();
                 }
 
 
@@ -332,18 +332,18 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnRegister.setOnClickListener(mCallback5);
-            f0.a(this.eAddressDetail, null, null, null, eAddressDetailandroidTextAttrChanged);
-            f0.a(this.eName, null, null, null, eNameandroidTextAttrChanged);
-            f0.a(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eAddressDetail, null, null, null, eAddressDetailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
         }
         // Example: construction leaves 0x4 and setViewModel makes it 0x6, so the first bind does
         // everything. A later holder change gives 0x1, which refreshes the text without attaching
         // listeners again.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f0.d(this.eAddressDetail, viewModelAddressesAddress);
-            f0.d(this.eName, viewModelAddressesReceiverName);
-            f0.d(this.ePhone, viewModelAddressesReceiverMobile);
+            TextViewBindingAdapter.setText(this.eAddressDetail, viewModelAddressesAddress);
+            TextViewBindingAdapter.setText(this.eName, viewModelAddressesReceiverName);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelAddressesReceiverMobile);
         }
     }
     // Listener Stub Implementations

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c_2;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -53,7 +53,7 @@ public abstract class FragmentMyAddressesListBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called, and getViewModel returns it as is.
    */
-  @c_2
+  @Bindable
   public MyAddressesListFragmentViewModel mViewModel;
 
   /**
@@ -76,9 +76,9 @@ public abstract class FragmentMyAddressesListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyAddressesListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes c.m.m_2.a() as the component. With no parent, the inflated view is attached to
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. With no parent, the inflated view is attached to
     // nothing.
-    return inflate(inflater, c.m.m_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentMyAddressesListBinding extends ViewDataBinding {
   public static FragmentMyAddressesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot has no effect.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class FragmentMyAddressesListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyAddressesListBinding bind(@NonNull View view) {
-    return bind(view, c.m.m_2.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

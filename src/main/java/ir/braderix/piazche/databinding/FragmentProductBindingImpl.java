@@ -2,10 +2,10 @@ package ir.braderix.piazche.databinding;
 
 import android.view.View;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c0;
-import c.m.o0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.piazche.R;
 
@@ -18,9 +18,9 @@ import ir.braderix.piazche.R;
  */
 public class FragmentProductBindingImpl extends FragmentProductBinding implements ir.braderix.piazche.generated.callback.OnClickListener.Listener {
 
-    @i0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @i0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -60,29 +60,29 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         sViewsWithIds.put(2131361973, 48);
     }
     // views
-    @h0
+    @NonNull
     public final android.widget.LinearLayout mboundView10;
-    @h0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView11;
-    @h0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView12;
-    @h0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView13;
-    @h0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView5;
-    @h0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView6;
     // listeners
-    @i0
+    @Nullable
     public final android.view.View.OnClickListener mCallback15;
-    @i0
+    @Nullable
     public final android.view.View.OnClickListener mCallback14;
 
-    public FragmentProductBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 49 must stay one more than the highest slot used anywhere, which is 48 in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
-    public FragmentProductBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observable local fields, matching slots 0 to 4 in
         // updateRegistration and onFieldChange. Each cast index must be the slot the layout gives
         // that view, or inflation fails with ClassCastException.
@@ -188,7 +188,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the only variable id accepted, and it holds the view model. Any other id changes
         // nothing and returns false. A value of the wrong type under 22 throws ClassCastException.
@@ -202,7 +202,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     }
 
     @Override
-    public void setViewModel(@i0 ir.braderix.piazche.ui.main.home.detail.ProductFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.piazche.ui.main.home.detail.ProductFragmentViewModel ViewModel) {
         // The field is set before the flag so the rebind reads the new model. 0x20 is in every
         // mask, so swapping models re-reads and re-registers all five observables.
         this.mViewModel = ViewModel;
@@ -221,13 +221,13 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
             case 0 :
                 return onChangeViewModelDetailProductDescription((ir.braderix.piazche.entities.home.detail.ProductDescription) object, fieldId);
             case 1 :
-                return onChangeViewModelPrice((c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelPrice((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelDetail((c0<ir.braderix.piazche.entities.home.detail.ProductDetail>) object, fieldId);
+                return onChangeViewModelDetail((ObservableField<ir.braderix.piazche.entities.home.detail.ProductDetail>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsAddedToBasket((c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsAddedToBasket((ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelAmount((c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmount((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -257,7 +257,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(c0<java.lang.String> ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
         // Only field id 0 triggers a rebind for these holders; any other id returns false.
         switch (fieldId) {
             case 0: {
@@ -269,7 +269,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelDetail(c0<ir.braderix.piazche.entities.home.detail.ProductDetail> ViewModelDetail, int fieldId) {
+    private boolean onChangeViewModelDetail(ObservableField<ir.braderix.piazche.entities.home.detail.ProductDetail> ViewModelDetail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -280,7 +280,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelIsAddedToBasket(c0<java.lang.Boolean> ViewModelIsAddedToBasket, int fieldId) {
+    private boolean onChangeViewModelIsAddedToBasket(ObservableField<java.lang.Boolean> ViewModelIsAddedToBasket, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -291,7 +291,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelAmount(c0<java.lang.String> ViewModelAmount, int fieldId) {
+    private boolean onChangeViewModelAmount(ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -339,11 +339,11 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         int viewModelIsAddedToBasketViewVISIBLEViewGONE = 0;
         int notViewModelIsAddedToBasketViewVISIBLEViewGONE = 0;
         ir.braderix.piazche.ui.main.home.detail.ProductFragmentViewModel viewModel = mViewModel;
-        c0<java.lang.Boolean> viewModelIsAddedToBasket = null;
-        c0<java.lang.String> viewModelAmount = null;
-        c0<ir.braderix.piazche.entities.home.detail.ProductDetail> viewModelDetail = null;
+        ObservableField<java.lang.Boolean> viewModelIsAddedToBasket = null;
+        ObservableField<java.lang.String> viewModelAmount = null;
+        ObservableField<ir.braderix.piazche.entities.home.detail.ProductDetail> viewModelDetail = null;
         ir.braderix.piazche.entities.home.detail.ProductDescription viewModelDetailProductDescription = null;
-        c0<java.lang.String> viewModelPrice = null;
+        ObservableField<java.lang.String> viewModelPrice = null;
 
         // 0x1ff covers every input bit from 0x1 to 0x100; with none set, nothing is read.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -363,7 +363,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
 
                     if (viewModelPrice != null) {
                         // read viewModel.price.get()
-                        viewModelPriceGet = viewModelPrice.a();
+                        viewModelPriceGet = viewModelPrice.get();
                     }
             }
             // Every description value depends on the chain viewModel, then detail, then
@@ -380,7 +380,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
 
                     if (viewModelDetail != null) {
                         // read viewModel.detail.get()
-                        viewModelDetailGet = viewModelDetail.a();
+                        viewModelDetailGet = viewModelDetail.get();
                     }
 
 
@@ -527,7 +527,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
 
                     if (viewModelIsAddedToBasket != null) {
                         // read viewModel.isAddedToBasket.get()
-                        viewModelIsAddedToBasketGet = viewModelIsAddedToBasket.a();
+                        viewModelIsAddedToBasketGet = viewModelIsAddedToBasket.get();
                     }
                     // safeUnbox turns a null Boolean into false, so a missing model or holder
                     // reads as not in the basket.
@@ -571,7 +571,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
 
                     if (viewModelAmount != null) {
                         // read viewModel.amount.get()
-                        viewModelAmountGet = viewModelAmount.a();
+                        viewModelAmountGet = viewModelAmount.get();
                     }
             }
         }
@@ -609,9 +609,9 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
             this.mboundView6.setVisibility(viewModelDetailProductDescriptionStatusInt3ViewVISIBLEViewINVISIBLE);
             // The description feeds both txtCollapsed and txtLongDetail. Both it and the name are
             // null when productDescription is null.
-            f0.d(this.txtCollapsed, viewModelDetailProductDescriptionDescription);
-            f0.d(this.txtLongDetail, viewModelDetailProductDescriptionDescription);
-            f0.d(this.txtName, viewModelDetailProductDescriptionName);
+            TextViewBindingAdapter.setText(this.txtCollapsed, viewModelDetailProductDescriptionDescription);
+            TextViewBindingAdapter.setText(this.txtLongDetail, viewModelDetailProductDescriptionDescription);
+            TextViewBindingAdapter.setText(this.txtName, viewModelDetailProductDescriptionName);
             this.txtStatues1.setVisibility(viewModelDetailProductDescriptionStatusInt1ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x1a5L) != 0) {
@@ -624,11 +624,11 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
 
             // mboundView12 also takes the count visibility, so it stays hidden while count is 0
             // even if a price is present.
-            f0.d(this.mboundView12, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 
-            f0.d(this.mboundView13, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelAmountGet);
         }
     }
     // callback impls

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -31,71 +31,71 @@ import ir.braderix.piazche.ui.main.home.filter.ProductFilterFragmentViewModel;
  * subclass supplies setViewModel and the binding passes.
  */
 public abstract class FragmentProductFilterBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @h0
+  @NonNull
   public final MaterialButton btnFilterQuest;
 
-  @h0
+  @NonNull
   public final AppCompatImageView imageMic;
 
-  @h0
+  @NonNull
   public final FrameLayout layoutButton;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutQty;
 
-  @h0
+  @NonNull
   public final ConstraintLayout layoutQtyWithDelete;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutRang;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutTrash;
 
-  @h0
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @h0
+  @NonNull
   public final RangeSeekBar rangBar;
 
-  @h0
+  @NonNull
   public final RecyclerView rvCategoryFilter;
 
-  @h0
+  @NonNull
   public final RecyclerView rvFilterChilds;
 
-  @h0
+  @NonNull
   public final SwitchButton toggle;
 
-  @h0
+  @NonNull
   public final SwitchButton toggleQty;
 
-  @h0
+  @NonNull
   public final Toolbar toolbarId;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtDeleteFilter;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtMax;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtMin;
 
-  @h0
+  @NonNull
   public final AppCompatEditText txtSearchBox;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
    * Set through the subclass's setViewModel. The constructor never assigns it, so it is null until
    * then.
    */
-  @c_2
+  @Bindable
   public ProductFilterFragmentViewModel mViewModel;
 
   /**
@@ -133,48 +133,48 @@ public abstract class FragmentProductFilterBinding extends ViewDataBinding {
     this.txtToolbar = txtToolbar;
   }
 
-  public abstract void setViewModel(@i0 ProductFilterFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProductFilterFragmentViewModel viewModel);
 
-  @i0
+  @Nullable
   public ProductFilterFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @h0
-  public static FragmentProductFilterBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass c.m.m_2.a() on to the deprecated ones that take it.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @NonNull
+  public static FragmentProductFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() on to the deprecated ones that take it.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentProductFilterBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentProductFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout parameters and becomes the parent only when attachToRoot is true.
     return (FragmentProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_filter, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentProductFilterBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @NonNull
+  public static FragmentProductFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentProductFilterBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentProductFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the inflated view gets no container layout parameters and stays
     // detached.
     return (FragmentProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_filter, null, false, component);
   }
 
-  public static FragmentProductFilterBinding bind(@h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static FragmentProductFilterBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentProductFilterBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentProductFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from fragment_product_filter instead of inflating a new one.
     return (FragmentProductFilterBinding)bind(component, view, R.layout.fragment_product_filter);
   }

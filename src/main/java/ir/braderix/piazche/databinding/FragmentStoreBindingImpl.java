@@ -13,9 +13,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentStoreBindingImpl extends FragmentStoreBinding {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their index in the bindings array
     static {
@@ -40,14 +40,14 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
         sViewsWithIds.put(2131362541, 17);
         sViewsWithIds.put(2131361973, 18);
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentStoreBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public FragmentStoreBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 19 is one root slot plus the 18 mapped ids. Adding a view means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FragmentStoreBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, so no observables are watched. Each cast must match the
         // view type in its slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -96,7 +96,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable was not taken.
         if (22 == variableId) {
@@ -109,7 +109,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
     }
 
     @Override
-    public void setViewModel(@c.b.i0 ir.braderix.piazche.ui.main.store_pager.store.StoreFragmentViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ir.braderix.piazche.ui.main.store_pager.store.StoreFragmentViewModel ViewModel) {
         // This only stores the reference. No rebind is requested, so the views are not refreshed
         // by this call.
         this.mViewModel = ViewModel;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c_2;
+import androidx.databinding.Bindable;
 
 import ir.braderix.piazche.ui.main.store_pager.StorePagerFragmentViewModel;
 
@@ -16,63 +16,63 @@ import ir.braderix.piazche.ui.main.store_pager.StorePagerFragmentViewModel;
  */
 public abstract class FragmentStorePagerBinding extends ViewDataBinding {
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final com.google.android.material.appbar.AppBarLayout appbarId;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final ir.braderix.customlibs.badge.Badge badgeBasket;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView chevronLeft;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageBuy;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageNotification;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageSearch;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout layoutExtra;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout layoutTotalProfit;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final ir.braderix.customlibs.magicindicator.MagicIndicator magicIndicator;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainView;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView textBike;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView textWallet;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.Toolbar toolbarId;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtProfit;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtToolbar;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.view.View viewExtraTop;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.view.View viewMiddleExtra;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final ir.braderix.customlibs.rtl_viewpager.RtlViewPager viewPager;
   /**
    * getViewModel returns null until setViewModel has been called.
    */
-  @c_2
+  @Bindable
   public StorePagerFragmentViewModel mViewModel;
     /**
      * The argument order must match the cast order in the subclass constructor. Four parameters
@@ -120,35 +120,35 @@ public abstract class FragmentStorePagerBinding extends ViewDataBinding {
         this.viewMiddleExtra = viewMiddleExtra;
         this.viewPager = viewPager;
     }
-    public abstract void setViewModel(@c.b.i0 StorePagerFragmentViewModel viewModel);
-    @c.b.i0
+    public abstract void setViewModel(@androidx.annotation.Nullable StorePagerFragmentViewModel viewModel);
+    @androidx.annotation.Nullable
     public StorePagerFragmentViewModel getViewModel() {
         return mViewModel;
     }
-    @c.b.h0
-    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater) {
-        // Passes the value of c.m.m_2.a() as the binding component and leaves the root unattached.
-        return inflate(inflater, c.m.m_2.a());
+    @androidx.annotation.NonNull
+    public static FragmentStorePagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Passes the value of androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component and leaves the root unattached.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @c.b.h0
-    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FragmentStorePagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true the inflated layout is added to root. With false, root only
         // supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object bindingComponent) {
+    public static FragmentStorePagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates fragment_store_pager. The cast fails if that layout resolves to a different
         // binding class.
         return (FragmentStorePagerBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, root, attachToRoot, bindingComponent);
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentStorePagerBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 Object bindingComponent) {
+    public static FragmentStorePagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The parent is null and nothing is attached, so the caller must add the returned root
         // view itself.
         return (FragmentStorePagerBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, null, false, bindingComponent);
@@ -156,12 +156,12 @@ public abstract class FragmentStorePagerBinding extends ViewDataBinding {
     /**
      * For a view that is already inflated. It must be the root of fragment_store_pager.
      */
-    public static FragmentStorePagerBinding bind(@c.b.h0 View view) {
-        return bind(view, c.m.m_2.a());
+    public static FragmentStorePagerBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragmentStorePagerBinding bind(@c.b.h0 View view,
-        @c.b.i0 Object bindingComponent) {
+    public static FragmentStorePagerBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id checks that the view matches this binding before the cast.
     return (FragmentStorePagerBinding)bind(bindingComponent, view, ir.braderix.piazche.R.layout.fragment_store_pager);
     }

@@ -13,9 +13,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their index in the bindings array
     static {
@@ -40,14 +40,14 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
         sViewsWithIds.put(2131362541, 17);
         sViewsWithIds.put(2131361973, 18);
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentStorePagerBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public FragmentStorePagerBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 19 is the root slot plus the 18 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FragmentStorePagerBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentStorePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. Slots 18, 5, 4 and 7 are all
         // AppCompatImageView, so a mix-up there is not caught at runtime.
         super(bindingComponent, root, 0
@@ -96,7 +96,7 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 22 is the only accepted variable. Other ids return false.
         if (22 == variableId) {
@@ -109,7 +109,7 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
     }
 
     @Override
-    public void setViewModel(@c.b.i0 ir.braderix.piazche.ui.main.store_pager.StorePagerFragmentViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ir.braderix.piazche.ui.main.store_pager.StorePagerFragmentViewModel ViewModel) {
         // This does not call requestRebind, so the views are not refreshed here.
         this.mViewModel = ViewModel;
     }

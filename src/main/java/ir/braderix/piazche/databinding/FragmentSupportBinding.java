@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c_2;
+import androidx.databinding.Bindable;
 
 import ir.braderix.piazche.ui.main.support.SupportFragmentViewModel;
 
@@ -15,33 +15,33 @@ import ir.braderix.piazche.ui.main.support.SupportFragmentViewModel;
  */
 public abstract class FragmentSupportBinding extends ViewDataBinding {
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final com.google.android.material.appbar.AppBarLayout appbarId;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton btnAdd;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainView;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final com.mikelau.views.shimmer.ShimmerRecyclerViewX rvSupport;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.Toolbar toolbarId;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtEmptyList;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtToolbar;
   /**
    * Stays null until setViewModel is called on the subclass.
    */
-  @c_2
+  @Bindable
   public SupportFragmentViewModel mViewModel;
     /**
      * The parameter order must match the casts in the subclass. AppCompatTextView appears twice,
@@ -68,41 +68,41 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
         this.txtEmptyList = txtEmptyList;
         this.txtToolbar = txtToolbar;
     }
-    public abstract void setViewModel(@c.b.i0 SupportFragmentViewModel viewModel);
-    @c.b.i0
+    public abstract void setViewModel(@androidx.annotation.Nullable SupportFragmentViewModel viewModel);
+    @androidx.annotation.Nullable
     public SupportFragmentViewModel getViewModel() {
         return mViewModel;
     }
-    @c.b.h0
-    public static FragmentSupportBinding inflate(@c.b.h0 LayoutInflater inflater) {
-        // Uses c.m.m_2.a() as the binding component. Nothing is attached to a parent.
-        return inflate(inflater, c.m.m_2.a());
+    @androidx.annotation.NonNull
+    public static FragmentSupportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component. Nothing is attached to a parent.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @c.b.h0
-    public static FragmentSupportBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    @androidx.annotation.NonNull
+    public static FragmentSupportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentSupportBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object bindingComponent) {
+    public static FragmentSupportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates fragment_support. The cast fails if that layout maps to another binding class.
         return (FragmentSupportBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support, root, attachToRoot, bindingComponent);
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentSupportBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 Object bindingComponent) {
+    public static FragmentSupportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // No parent is given, so the caller attaches the root.
         return (FragmentSupportBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support, null, false, bindingComponent);
     }
-    public static FragmentSupportBinding bind(@c.b.h0 View view) {
-        return bind(view, c.m.m_2.a());
+    public static FragmentSupportBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragmentSupportBinding bind(@c.b.h0 View view,
-        @c.b.i0 Object bindingComponent) {
+    public static FragmentSupportBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root of fragment_support, or the cast fails.
     return (FragmentSupportBinding)bind(bindingComponent, view, ir.braderix.piazche.R.layout.fragment_support);
     }

@@ -12,9 +12,9 @@ import ir.braderix.utill.R;
  */
 public class FragmentSupportBindingImpl extends FragmentSupportBinding {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their index in the bindings array
     static {
@@ -28,14 +28,14 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
         sViewsWithIds.put(2131361923, 7);
         sViewsWithIds.put(2131362603, 8);
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentSupportBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public FragmentSupportBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 is the root plus the 8 mapped views. Adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentSupportBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are watched. Each cast must match its slot's view type.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
@@ -73,7 +73,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false.
         if (22 == variableId) {
@@ -86,7 +86,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
     }
 
     @Override
-    public void setViewModel(@c.b.i0 ir.braderix.piazche.ui.main.support.SupportFragmentViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ir.braderix.piazche.ui.main.support.SupportFragmentViewModel ViewModel) {
         // No rebind is requested.
         this.mViewModel = ViewModel;
     }

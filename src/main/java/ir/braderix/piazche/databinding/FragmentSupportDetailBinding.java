@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.m.c_2;
+import androidx.databinding.Bindable;
 
 import ir.braderix.piazche.ui.main.support.support_detail.SupportDetailFragmentViewModel;
 
@@ -15,33 +15,33 @@ import ir.braderix.piazche.ui.main.support.support_detail.SupportDetailFragmentV
  */
 public abstract class FragmentSupportDetailBinding extends ViewDataBinding {
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final com.google.android.material.appbar.AppBarLayout appbarId;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView btnSendTicket;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatEditText eReply;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainView;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout replyContainer;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView rvTicketDetail;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.Toolbar toolbarId;
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtToolbar;
   /**
    * Returned by getViewModel. It is null until setViewModel is called.
    */
-  @c_2
+  @Bindable
   public SupportDetailFragmentViewModel mViewModel;
     /**
      * The parameter order must match the subclass casts. mainView and replyContainer are both
@@ -68,43 +68,43 @@ public abstract class FragmentSupportDetailBinding extends ViewDataBinding {
         this.toolbarId = toolbarId;
         this.txtToolbar = txtToolbar;
     }
-    public abstract void setViewModel(@c.b.i0 SupportDetailFragmentViewModel viewModel);
-    @c.b.i0
+    public abstract void setViewModel(@androidx.annotation.Nullable SupportDetailFragmentViewModel viewModel);
+    @androidx.annotation.Nullable
     public SupportDetailFragmentViewModel getViewModel() {
         return mViewModel;
     }
-    @c.b.h0
-    public static FragmentSupportDetailBinding inflate(@c.b.h0 LayoutInflater inflater) {
-        // Passes c.m.m_2.a() as the binding component. The result is not attached to any parent.
-        return inflate(inflater, c.m.m_2.a());
+    @androidx.annotation.NonNull
+    public static FragmentSupportDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component. The result is not attached to any parent.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @c.b.h0
-    public static FragmentSupportDetailBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FragmentSupportDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot false, root only supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentSupportDetailBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object bindingComponent) {
+    public static FragmentSupportDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates fragment_support_detail. The cast fails if that layout maps to another binding
         // class.
         return (FragmentSupportDetailBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support_detail, root, attachToRoot, bindingComponent);
     }
-    @c.b.h0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentSupportDetailBinding inflate(@c.b.h0 LayoutInflater inflater,
-        @c.b.i0 Object bindingComponent) {
+    public static FragmentSupportDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object bindingComponent) {
         // The parent is null, so the caller must add the returned root itself.
         return (FragmentSupportDetailBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support_detail, null, false, bindingComponent);
     }
-    public static FragmentSupportDetailBinding bind(@c.b.h0 View view) {
-        return bind(view, c.m.m_2.a());
+    public static FragmentSupportDetailBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragmentSupportDetailBinding bind(@c.b.h0 View view,
-        @c.b.i0 Object bindingComponent) {
+    public static FragmentSupportDetailBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root of fragment_support_detail, or the cast fails.
     return (FragmentSupportDetailBinding)bind(bindingComponent, view, ir.braderix.piazche.R.layout.fragment_support_detail);
     }

@@ -9,15 +9,15 @@ import ir.braderix.extensions.reacivex.OutcomePublishMapperKt;
 import ir.braderix.piazche.base.BaseFragmentViewModel;
 import ir.braderix.piazche.repository.LoginRepository;
 
-import o.b.Inject;
+import javax.inject.Inject;
 
-import p.Lazy;
-import p.LazyKt;
-import p.p2.s.Function0;
-import p.p2.t.Lambda;
-import p.p2.t.PropertyReference1Impl;
-import p.p2.t.Reflection;
-import p.v2.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
 

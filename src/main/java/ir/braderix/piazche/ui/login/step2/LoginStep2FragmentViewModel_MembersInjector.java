@@ -1,8 +1,8 @@
 package ir.braderix.piazche.ui.login.step2;
 
-import g.m.g.Gson;
+import com.google.gson.Gson;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.piazche.common.database.room.AppDataBase;
@@ -10,7 +10,7 @@ import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.piazche.repository.LoginRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a LoginStep2FragmentViewModel in two stages: first the four base-class fields through the

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.m.m_2
-import c.t.h0
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
@@ -21,7 +21,7 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.FILTER_PARAMETERS_LIST
+import ir.braderix.piazche.common.ConstantsKt.FILTER_PARAMETERS_LIST
 import ir.braderix.piazche.databinding.FragmentCategoryBinding
 import ir.braderix.piazche.entities.home.net.Category
 import ir.braderix.piazche.ui.main.MainActivity
@@ -40,7 +40,7 @@ class CategoryFragment : BaseFragment() {
      */
     fun dataObserver() {
         baseObserver(this, mViewModel.observer, object :
-            RequestConnectionResult<List<Category>>() {
+            RequestConnectionResult<List<Category>> {
             override fun onSuccess(data: List<Category>) {
                 // The list is kept in the view model, so a recreated view can reuse it in
                 // onViewCreated instead of requesting it again.
@@ -63,7 +63,7 @@ class CategoryFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = h0.b(this).a(CategoryFragmentViewModel::class.java)
+        mViewModel = ViewModelProviders.of(this).get(CategoryFragmentViewModel::class.java)
         dataObserver()
     }
 
@@ -72,7 +72,7 @@ class CategoryFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = m_2.a(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_category,
             container,
@@ -101,7 +101,7 @@ class CategoryFragment : BaseFragment() {
     fun setAdapter() {
         // A new adapter is built on each call, so later results replace the shown items rather
         // than being appended to them.
-        mAdapter = CategoryAdapter(object : RecyclerViewItemClick() {
+        mAdapter = CategoryAdapter(object : RecyclerViewItemClick {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
                 if (item is Category) {
                     // A category with children opens the child list under ARG_PARCELABLE_1. A leaf

@@ -9,29 +9,29 @@ import ir.braderix.piazche.base.BaseFragmentViewModel;
 import ir.braderix.piazche.entities.more.Contact;
 import ir.braderix.piazche.repository.MoreRepository;
 
-import o.b.a;
+import javax.inject.Inject;
 
-import p.p2.t.c1;
-import p.p2.t.h1;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import p.t_2;
-import p.v2.l_2;
-import p.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
-    public static final l_2[] $$delegatedProperties = {h1.a(new c1(h1.b(ContactUsFragmentViewModel.class),
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class),
             "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"))};
 
-    @e_2
-    public Contact contact = new Contact(null, null, 3, null);
-    @a
-    @e_2
+    @NotNull
+    public Contact contact = new Contact();
+    @Inject
+    @NotNull
     public MoreRepository repository;
-    @e_2
-    public final t_2 contactObserver$delegate = w_2.a(new ContactObserver());
+    @NotNull
+    public final Lazy contactObserver$delegate = LazyKt.lazy(new ContactObserver());
 
     public ContactUsFragmentViewModel() {
         getComponent().inject(this);
@@ -44,39 +44,39 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
     public final void contact() {
         MoreRepository moreRepository = this.repository;
         if (moreRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         moreRepository.contact(getBag());
     }
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<Contact>> getContactObserver() {
-        t_2 lazy = this.contactObserver$delegate;
-        l_2 kProperty = $$delegatedProperties[0];
+        Lazy lazy = this.contactObserver$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
         return (LiveData) lazy.getValue();
     }
 
-    @e_2
+    @NotNull
     public final MoreRepository getRepository() {
         MoreRepository moreRepository = this.repository;
         if (moreRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         return moreRepository;
     }
 
-    public final void setRepository(@e_2 MoreRepository moreRepository) {
-        i0.f(moreRepository, "<set-?>");
+    public final void setRepository(@NotNull MoreRepository moreRepository) {
+        Intrinsics.checkParameterIsNotNull(moreRepository, "<set-?>");
         this.repository = moreRepository;
     }
 
-    @e_2
+    @NotNull
     public final Contact getContact() {
         return this.contact;
     }
 
-    public final void setContact(@e_2 Contact contact) {
-        i0.f(contact, "<set-?>");
+    public final void setContact(@NotNull Contact contact) {
+        Intrinsics.checkParameterIsNotNull(contact, "<set-?>");
         this.contact = contact;
     }
 
@@ -84,14 +84,14 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
      * Builds the LiveData from the repository's getContactOc and this view model's bag. It reads
      * the repository through getRepository, so injection must finish first.
      */
-    final class ContactObserver extends j0<BaseMutableLiveData<Outcome<Contact>>>
-            implements p.p2.s.a<BaseMutableLiveData<Outcome<Contact>>> {
+    final class ContactObserver extends Lambda<BaseMutableLiveData<Outcome<Contact>>>
+            implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<Contact>>> {
         ContactObserver() {
             super(0);
         }
 
         @Override
-        @e_2
+        @NotNull
         public final BaseMutableLiveData<Outcome<Contact>> invoke() {
             return OutcomePublishMapperKt.toLiveData(ContactUsFragmentViewModel.this.getRepository().getContactOc(), ContactUsFragmentViewModel.this.getBag());
         }

@@ -1,8 +1,8 @@
 package ir.braderix.piazche.ui.main.contact_us;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.piazche.common.database.room.AppDataBase;
@@ -10,25 +10,25 @@ import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.piazche.repository.MoreRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a ContactUsFragmentViewModel from five providers: the four members declared on
  * BaseFragmentViewModel first, then the repository this subclass adds.
  */
-public final class ContactUsFragmentViewModel_MembersInjector implements g_2<ContactUsFragmentViewModel> {
-    public final c_2<AppDataBase> appDataBaseProvider;
-    public final c_2<f_2> gsonProvider;
-    public final c_2<ImageLoader> imageLoaderProvider;
-    public final c_2<RequestService> requestServiceProvider;
-    public final c_2<MoreRepository> repositoryProvider;
+public final class ContactUsFragmentViewModel_MembersInjector implements MembersInjector<ContactUsFragmentViewModel> {
+    public final Provider<AppDataBase> appDataBaseProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<RequestService> requestServiceProvider;
+    public final Provider<MoreRepository> repositoryProvider;
 
     /**
      * The parameter order (database, image loader, request service, gson, repository) differs from
      * the field order above. Callers must follow the parameter order, because providers with
      * different types cannot be swapped silently.
      */
-    public ContactUsFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<MoreRepository> repositoryProvider) {
+    public ContactUsFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<MoreRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -36,7 +36,7 @@ public final class ContactUsFragmentViewModel_MembersInjector implements g_2<Con
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static g_2<ContactUsFragmentViewModel> create(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<MoreRepository> repositoryProvider) {
+    public static MembersInjector<ContactUsFragmentViewModel> create(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<MoreRepository> repositoryProvider) {
         return new ContactUsFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
     }
 

@@ -31,9 +31,9 @@ import ir.braderix.extensions.kotlin.e
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.CLUB_TEXT
-import ir.braderix.piazche.common.HAVE_CLUB
-import ir.braderix.piazche.common.MESSAGES_COUNT
+import ir.braderix.piazche.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.piazche.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.piazche.common.ConstantsKt.MESSAGES_COUNT
 import ir.braderix.piazche.databinding.FragmentHomeBinding
 import ir.braderix.piazche.entities.ShopItem
 import ir.braderix.piazche.entities.home.HomeType1
@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun dataObserver() {
-        baseObserver(this, mViewModel.observer, object : RequestConnectionResult<HomeMain>() {
+        baseObserver(this, mViewModel.observer, object : RequestConnectionResult<HomeMain> {
             override fun onSuccess(data: HomeMain) {
                 d(data, "main")
                 // Stored before setHomeAdapter, which reads only mViewModel.homeMain.

@@ -9,35 +9,35 @@ import ir.braderix.piazche.base.BaseFragmentViewModel;
 import ir.braderix.piazche.entities.home.net.HomeMain;
 import ir.braderix.piazche.repository.HomeRepository;
 
-import o.b.a;
+import javax.inject.Inject;
 
-import p.p2.t.c1;
-import p.p2.t.h1;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import p.t_2;
-import p.v2.l_2;
-import p.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
-import v.g.a.e_2;
-import v.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class HomeFragmentViewModel extends BaseFragmentViewModel {
-    public static final l_2[] $$delegatedProperties = {h1.a(new c1(h1.b(HomeFragmentViewModel.class), "observer",
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), "observer",
             "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     /**
      * Has no initializer, so getHomeMain returns null until setHomeMain stores a value.
      */
-    @f_2
+    @Nullable
     public HomeMain homeMain;
     /**
      * Assigned in the constructor, after inject, rather than at its declaration.
      */
-    @e_2
-    public final t_2 observer$delegate;
-    @a
-    @e_2
+    @NotNull
+    public final Lazy observer$delegate;
+    @Inject
+    @NotNull
     public HomeRepository repository;
 
     /**
@@ -46,7 +46,7 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
      */
     public HomeFragmentViewModel() {
         getComponent().inject(this);
-        observer$delegate = w_2.a(new HomeObserver());
+        observer$delegate = LazyKt.lazy(new HomeObserver());
     }
 
     /**
@@ -56,38 +56,38 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
     public final void reqMain() {
         HomeRepository homeRepository = this.repository;
         if (homeRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         homeRepository.home(7, getBag());
     }
 
-    @f_2
+    @Nullable
     public final HomeMain getHomeMain() {
         return this.homeMain;
     }
 
-    public final void setHomeMain(@f_2 HomeMain homeMain) {
+    public final void setHomeMain(@Nullable HomeMain homeMain) {
         this.homeMain = homeMain;
     }
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<HomeMain>> getObserver() {
-        t_2 lazy = this.observer$delegate;
-        l_2 kProperty = $$delegatedProperties[0];
+        Lazy lazy = this.observer$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
         return (LiveData) lazy.getValue();
     }
 
-    @e_2
+    @NotNull
     public final HomeRepository getRepository() {
         HomeRepository homeRepository = this.repository;
         if (homeRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         return homeRepository;
     }
 
-    public final void setRepository(@e_2 HomeRepository homeRepository) {
-        i0.f(homeRepository, "<set-?>");
+    public final void setRepository(@NotNull HomeRepository homeRepository) {
+        Intrinsics.checkParameterIsNotNull(homeRepository, "<set-?>");
         this.repository = homeRepository;
     }
 
@@ -95,14 +95,14 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
      * Builds the LiveData from getHomeMainOc and this view model's bag. It goes through
      * getRepository, so it relies on injection having set the repository.
      */
-    final class HomeObserver extends j0<BaseMutableLiveData<Outcome<HomeMain>>>
-            implements p.p2.s.a<BaseMutableLiveData<Outcome<HomeMain>>> {
+    final class HomeObserver extends Lambda<BaseMutableLiveData<Outcome<HomeMain>>>
+            implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<HomeMain>>> {
         HomeObserver() {
             super(0);
         }
 
         @Override
-        @e_2
+        @NotNull
         public final BaseMutableLiveData<Outcome<HomeMain>> invoke() {
             return OutcomePublishMapperKt.toLiveData(HomeFragmentViewModel.this.getRepository().getHomeMainOc(), HomeFragmentViewModel.this.getBag());
         }

@@ -1,8 +1,8 @@
 package ir.braderix.piazche.ui.main.home;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.piazche.common.database.room.AppDataBase;
@@ -10,24 +10,24 @@ import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.piazche.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a HomeFragmentViewModel from five providers: the four base members through
  * BaseFragmentViewModel_MembersInjector first, then the HomeRepository this subclass declares.
  */
-public final class HomeFragmentViewModel_MembersInjector implements g_2<HomeFragmentViewModel> {
-    public final c_2<AppDataBase> appDataBaseProvider;
-    public final c_2<f_2> gsonProvider;
-    public final c_2<ImageLoader> imageLoaderProvider;
-    public final c_2<RequestService> requestServiceProvider;
-    public final c_2<HomeRepository> repositoryProvider;
+public final class HomeFragmentViewModel_MembersInjector implements MembersInjector<HomeFragmentViewModel> {
+    public final Provider<AppDataBase> appDataBaseProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<RequestService> requestServiceProvider;
+    public final Provider<HomeRepository> repositoryProvider;
 
     /**
      * The parameters run database, image loader, request service, gson, repository. This is not
      * the field order above, so create and any caller must keep this sequence.
      */
-    public HomeFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+    public HomeFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -35,7 +35,7 @@ public final class HomeFragmentViewModel_MembersInjector implements g_2<HomeFrag
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static g_2<HomeFragmentViewModel> create(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+    public static MembersInjector<HomeFragmentViewModel> create(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
         return new HomeFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
     }
 

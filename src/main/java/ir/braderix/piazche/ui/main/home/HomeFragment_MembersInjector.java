@@ -1,38 +1,38 @@
 package ir.braderix.piazche.ui.main.home;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseFragment_MembersInjector;
 import ir.braderix.piazche.common.database.room.AppDataBase;
 import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Covers only the four members HomeFragment inherits from its base class. It has no repository
  * provider, because only the view model holds one.
  */
-public final class HomeFragment_MembersInjector implements g_2<HomeFragment> {
-    public final c_2<AppDataBase> appDataBaseProvider;
-    public final c_2<f_2> gsonProvider;
-    public final c_2<ImageLoader> imageLoaderProvider;
-    public final c_2<RequestService> requestServiceProvider;
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+    public final Provider<AppDataBase> appDataBaseProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<RequestService> requestServiceProvider;
 
     /**
      * Parameter order differs from the field order above, with gson last. Create and its callers
      * must keep this sequence.
      */
-    public HomeFragment_MembersInjector(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider) {
+    public HomeFragment_MembersInjector(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static g_2<HomeFragment> create(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider) {
+    public static MembersInjector<HomeFragment> create(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider) {
         return new HomeFragment_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider);
     }
 

@@ -34,8 +34,8 @@ import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.extensions.kotlin.width
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.CLUB_TEXT
-import ir.braderix.piazche.common.HAVE_CLUB
+import ir.braderix.piazche.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.piazche.common.ConstantsKt.HAVE_CLUB
 import ir.braderix.piazche.databinding.FragmentStorePagerBinding
 import ir.braderix.piazche.entities.ShopItem
 import ir.braderix.piazche.entities.home.net.Category

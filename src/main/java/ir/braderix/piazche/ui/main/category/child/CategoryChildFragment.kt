@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.m.m_2
-import c.t.h0
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.extraArguments
@@ -33,7 +33,7 @@ class CategoryChildFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = h0.b(this).a(CategoryChildFragmentViewModel::class.java)
+        mViewModel = ViewModelProviders.of(this).get(CategoryChildFragmentViewModel::class.java)
         // If the argument is absent or is not a Category, the exception is ignored and category
         // keeps the value the view model already held.
         try {
@@ -47,7 +47,7 @@ class CategoryChildFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = m_2.a(
+        binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_category_child, container, false
             )
@@ -69,7 +69,7 @@ class CategoryChildFragment : BaseFragment() {
     }
 
     fun setAdapter() {
-        mAdapter = CategoryChildAdapter(object : RecyclerViewItemClick() {
+        mAdapter = CategoryChildAdapter(object : RecyclerViewItemClick {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
                 if (item is CategoryChild) {
                     // At this level, a child that has its own children opens the store pager, not

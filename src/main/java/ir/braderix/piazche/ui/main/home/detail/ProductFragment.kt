@@ -46,9 +46,9 @@ import ir.braderix.extensions.reacivex.addTo
 import ir.braderix.extensions.reacivex.performOnMainDoInBack
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.CLUB_TEXT
-import ir.braderix.piazche.common.HAVE_CLUB
-import ir.braderix.piazche.common.SHOULD_REFRESH_WISH_LIST
+import ir.braderix.piazche.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.piazche.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.piazche.common.ConstantsKt.SHOULD_REFRESH_WISH_LIST
 import ir.braderix.piazche.databinding.FragmentProductBinding
 import ir.braderix.piazche.entities.ShopItem
 import ir.braderix.piazche.entities.toShopItem

@@ -22,13 +22,13 @@ import ir.braderix.extensions.kotlin.d
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.DELIVERYـ_PRICE
-import ir.braderix.piazche.common.LAST_PAYMENT_METHOD_ID
-import ir.braderix.piazche.common.LAST_PAY_AMOUNT
-import ir.braderix.piazche.common.LAST_TOTAL_PAY
-import ir.braderix.piazche.common.LAST_TOTAL_PAY_BEFORE_PAYMENT
-import ir.braderix.piazche.common.SHOULD_RENEW_ORDER_LIST
-import ir.braderix.piazche.common.WALLET_USED_AMOUNT
+import ir.braderix.piazche.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.piazche.common.ConstantsKt.LAST_PAYMENT_METHOD_ID
+import ir.braderix.piazche.common.ConstantsKt.LAST_PAY_AMOUNT
+import ir.braderix.piazche.common.ConstantsKt.LAST_TOTAL_PAY
+import ir.braderix.piazche.common.ConstantsKt.LAST_TOTAL_PAY_BEFORE_PAYMENT
+import ir.braderix.piazche.common.ConstantsKt.SHOULD_RENEW_ORDER_LIST
+import ir.braderix.piazche.common.ConstantsKt.WALLET_USED_AMOUNT
 import ir.braderix.piazche.databinding.FragmentFactorBinding
 import ir.braderix.piazche.entities.Cart
 import ir.braderix.piazche.entities.ShopItem
@@ -51,7 +51,7 @@ class FactorFragment : BaseFragment() {
         baseObserver(
             this,
             mViewModel.observer,
-            object : RequestConnectionResult<Msg>() {
+            object : RequestConnectionResult<Msg> {
                 override fun onSuccess(data: Msg) {
                     // Status 1 means the order is done, 2 means an external link must be opened, 0
                     // is an error; any other value does nothing.
@@ -97,7 +97,7 @@ class FactorFragment : BaseFragment() {
         baseObserver(
             this,
             mViewModel.observerCheckOrder,
-            object : RequestConnectionResult<Msg>() {
+            object : RequestConnectionResult<Msg> {
                 override fun onSuccess(data: Msg) {
                     // Unlike the main observer, every status except 0 counts as a completed order
                     // here.

@@ -1,21 +1,21 @@
 package ir.braderix.piazche.ui.main.shop_card.payment;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseAdapter_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
-public final class PayMethodAdapter_MembersInjector implements g_2<PayMethodAdapter> {
-  public final c_2<ImageLoader> imageLoaderProvider;
+public final class PayMethodAdapter_MembersInjector implements MembersInjector<PayMethodAdapter> {
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public PayMethodAdapter_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+  public PayMethodAdapter_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static g_2<PayMethodAdapter> create(
-      c_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<PayMethodAdapter> create(
+      Provider<ImageLoader> imageLoaderProvider) {
     return new PayMethodAdapter_MembersInjector(imageLoaderProvider);
   }
 

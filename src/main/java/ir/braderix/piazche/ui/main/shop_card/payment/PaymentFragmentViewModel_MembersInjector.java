@@ -1,8 +1,8 @@
 package ir.braderix.piazche.ui.main.shop_card.payment;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.piazche.common.database.room.AppDataBase;
@@ -10,26 +10,26 @@ import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.piazche.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Writes the base view-model fields first and the repository field last. The same injector can be
  * applied to any number of instances.
  */
-public final class PaymentFragmentViewModel_MembersInjector implements g_2<PaymentFragmentViewModel> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class PaymentFragmentViewModel_MembersInjector implements MembersInjector<PaymentFragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<HomeRepository> repositoryProvider;
+  public final Provider<HomeRepository> repositoryProvider;
 
-  public PaymentFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+  public PaymentFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -37,10 +37,10 @@ public final class PaymentFragmentViewModel_MembersInjector implements g_2<Payme
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<PaymentFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider,
-      c_2<HomeRepository> repositoryProvider) {
+  public static MembersInjector<PaymentFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider,
+      Provider<HomeRepository> repositoryProvider) {
     return new PaymentFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 

@@ -1,21 +1,21 @@
 package ir.braderix.piazche.ui.main.shop_card.payment;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.piazche.base.BaseAdapter_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
-public final class ShippingAdapter_MembersInjector implements g_2<ShippingAdapter> {
-  public final c_2<ImageLoader> imageLoaderProvider;
+public final class ShippingAdapter_MembersInjector implements MembersInjector<ShippingAdapter> {
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public ShippingAdapter_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+  public ShippingAdapter_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static g_2<ShippingAdapter> create(
-      c_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<ShippingAdapter> create(
+      Provider<ImageLoader> imageLoaderProvider) {
     return new ShippingAdapter_MembersInjector(imageLoaderProvider);
   }
 

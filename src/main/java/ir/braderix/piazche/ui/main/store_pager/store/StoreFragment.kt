@@ -27,10 +27,10 @@ import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.extensions.reacivex.addTo
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.CATEGORY_ID_RELAY
-import ir.braderix.piazche.common.CLUB_TEXT
-import ir.braderix.piazche.common.FILTER_PARAMETERS_LIST
-import ir.braderix.piazche.common.HAVE_CLUB
+import ir.braderix.piazche.common.ConstantsKt.CATEGORY_ID_RELAY
+import ir.braderix.piazche.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.piazche.common.ConstantsKt.FILTER_PARAMETERS_LIST
+import ir.braderix.piazche.common.ConstantsKt.HAVE_CLUB
 import ir.braderix.piazche.databinding.FragmentStoreBinding
 import ir.braderix.piazche.entities.ShopItem
 import ir.braderix.piazche.entities.home.net.CategoryChild

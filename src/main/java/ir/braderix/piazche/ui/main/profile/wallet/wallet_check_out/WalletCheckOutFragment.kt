@@ -19,7 +19,7 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.SHOULD_REFRESH_WALLET
+import ir.braderix.piazche.common.ConstantsKt.SHOULD_REFRESH_WALLET
 import ir.braderix.piazche.databinding.FragmentWalletCheckOutBinding
 
 class WalletCheckOutFragment : BaseFragment() {
@@ -29,7 +29,7 @@ class WalletCheckOutFragment : BaseFragment() {
     fun dataObserver() {
         // Registered from onCreate, so it is attached once per fragment instance rather than again
         // each time the view is recreated.
-        baseObserver(this, mViewModel.observer, object : RequestConnectionResult<Msg>() {
+        baseObserver(this, mViewModel.observer, object : RequestConnectionResult<Msg> {
             override fun onFailed(errorMessage: String) {
 
             }

@@ -19,7 +19,7 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.SHOULD_REFRESH_WALLET
+import ir.braderix.piazche.common.ConstantsKt.SHOULD_REFRESH_WALLET
 import ir.braderix.piazche.databinding.FragmentWalletIncreaseBinding
 import ir.braderix.piazche.ui.main.MainActivity
 

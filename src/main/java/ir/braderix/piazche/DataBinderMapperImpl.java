@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import ir.braderix.piazche.databinding.FragmentAboutUsBindingImpl;
 import ir.braderix.piazche.databinding.FragmentAddressChooserBindingImpl;
@@ -992,7 +991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The list is a plain ArrayList, so callers may change it without affecting later calls, which
     // build a new one.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // The fully qualified names are required because these four classes all share the simple name
     // DataBinderMapperImpl with this class.
     result.add(new ir.braderix.core.DataBinderMapperImpl());

@@ -11,6 +11,8 @@ import ir.braderix.piazche.entities.more.About
 import ir.braderix.piazche.entities.more.Contact
 import ir.braderix.piazche.entities.more.FaqCategory
 import ir.braderix.piazche.entities.more.Terms
+import ir.braderix.piazche.entities.support.Ticket
+import ir.braderix.piazche.entities.support.TicketMessage
 import javax.inject.Inject
 
 /**
@@ -65,5 +67,26 @@ class MoreRepository @Inject constructor(var requestService: RequestService, con
      */
     fun userPlan(planId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgAddUserPlan, requestService.clubAdd(planId), bag)
+    }
+
+    var ticketListOc = outCome<List<Ticket>>()
+    var msgAddTicketOc = outCome<Msg>()
+    var ticketMessagesOc = outCome<List<TicketMessage>>()
+    var msgReplyTicketOc = outCome<Msg>()
+
+    fun tickets(limit: Int, offset: Int, bag: CompositeDisposable) {
+        requestToNetwork(ticketListOc, requestService.tickets(limit, offset), bag)
+    }
+
+    fun addTicket(title: String, message: String, bag: CompositeDisposable) {
+        requestToNetwork(msgAddTicketOc, requestService.addTicket(title, message), bag)
+    }
+
+    fun ticketMessages(ticketId: Int, bag: CompositeDisposable) {
+        requestToNetwork(ticketMessagesOc, requestService.ticketMessages(ticketId), bag)
+    }
+
+    fun replyTicket(ticketId: Int, message: String, bag: CompositeDisposable) {
+        requestToNetwork(msgReplyTicketOc, requestService.replyTicket(ticketId, message), bag)
     }
 }

@@ -234,8 +234,8 @@ class HomeFragment : BaseFragment() {
             list.add(HomeType1(mViewModel.homeMain?.slider as MutableList<Slider>,
                 mViewModel.homeMain?.sliderChangeSecond!!))
         if (mViewModel.homeMain?.category?.isEmpty() == false)
-            HomeType2(mViewModel.homeMain?.category as MutableList<Category>,
-                "دسته بندی")
+            list.add(HomeType2(mViewModel.homeMain?.category as MutableList<Category>,
+                "دسته بندی"))
 
         if (mViewModel.homeMain != null)
         {

@@ -1,0 +1,5 @@
+package ir.braderix.piazche.entities.more
+
+data class About(
+    var content: String = ""
+)

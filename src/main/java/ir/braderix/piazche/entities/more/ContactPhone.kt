@@ -1,0 +1,6 @@
+package ir.braderix.piazche.entities.more
+
+data class ContactPhone(
+    var title: String = "",
+    var phone: String = ""
+)

@@ -1,0 +1,7 @@
+package ir.braderix.piazche.entities.pay
+
+data class PaymentMethod(
+    var id: Int = 0,
+    var name: String = "",
+    var image: String = ""
+)

@@ -1,15 +1,12 @@
 package ir.braderix.piazche.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -17,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ir.braderix.piazche.R;
 import ir.braderix.piazche.ui.login.step3.LoginStep3FragmentViewModel;
 
 /**
@@ -81,38 +77,5 @@ public abstract class FragmentLoginStep3Binding extends ViewDataBinding {
   @Nullable
   public LoginStep3FragmentViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentLoginStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLoginStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginStep3Binding>inflateInternal(inflater, R.layout.fragment_login_step3, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentLoginStep3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLoginStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginStep3Binding>inflateInternal(inflater, R.layout.fragment_login_step3, null, false, component);
-  }
-
-  public static FragmentLoginStep3Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLoginStep3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLoginStep3Binding)bind(component, view, R.layout.fragment_login_step3);
   }
 }

@@ -1,21 +1,17 @@
 package ir.braderix.piazche.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import ir.braderix.piazche.R;
 import ir.braderix.piazche.ui.main.shop_card.time_to_send_chooser.TimeToSendChooserFragmentViewModel;
 
 /**
@@ -53,38 +49,5 @@ public abstract class FragmentTimeToSendChooserBinding extends ViewDataBinding {
   @Nullable
   public TimeToSendChooserFragmentViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentTimeToSendChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTimeToSendChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTimeToSendChooserBinding>inflateInternal(inflater, R.layout.fragment_time_to_send_chooser, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentTimeToSendChooserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTimeToSendChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTimeToSendChooserBinding>inflateInternal(inflater, R.layout.fragment_time_to_send_chooser, null, false, component);
-  }
-
-  public static FragmentTimeToSendChooserBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTimeToSendChooserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTimeToSendChooserBinding)bind(component, view, R.layout.fragment_time_to_send_chooser);
   }
 }

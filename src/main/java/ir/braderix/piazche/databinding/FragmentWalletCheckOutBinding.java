@@ -1,8 +1,6 @@
 package ir.braderix.piazche.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,14 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import ir.braderix.piazche.R;
 import ir.braderix.piazche.ui.main.profile.wallet.wallet_check_out.WalletCheckOutFragmentViewModel;
 
 /**
@@ -76,38 +72,5 @@ public abstract class FragmentWalletCheckOutBinding extends ViewDataBinding {
   @Nullable
   public WalletCheckOutFragmentViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentWalletCheckOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentWalletCheckOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWalletCheckOutBinding>inflateInternal(inflater, R.layout.fragment_wallet_check_out, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentWalletCheckOutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentWalletCheckOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWalletCheckOutBinding>inflateInternal(inflater, R.layout.fragment_wallet_check_out, null, false, component);
-  }
-
-  public static FragmentWalletCheckOutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentWalletCheckOutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWalletCheckOutBinding)bind(component, view, R.layout.fragment_wallet_check_out);
   }
 }

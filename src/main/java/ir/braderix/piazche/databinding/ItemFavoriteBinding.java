@@ -1,17 +1,11 @@
 package ir.braderix.piazche.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import ir.braderix.piazche.R;
 
 /**
  * Typed holder for the item_favorite layout. The subclass constructor fills each final view field
@@ -33,39 +27,5 @@ public abstract class ItemFavoriteBinding extends ViewDataBinding {
     this.imageProduct = imageProduct;
     this.txtName = txtName;
     this.txtPrice = txtPrice;
-  }
-
-  @NonNull
-  public static ItemFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemFavoriteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemFavoriteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_favorite, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemFavoriteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_favorite, null, false, component);
-  }
-
-  public static ItemFavoriteBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemFavoriteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFavoriteBinding)bind(component, view, R.layout.item_favorite);
   }
 }

@@ -1,10 +1,27 @@
 package ir.braderix.piazche.databinding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
 
-/** Binding of the item_product_search layout, which holds only its root view. */
-public abstract class ItemProductSearchBinding extends RootOnlyBinding {
-  public ItemProductSearchBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root);
+/** Views of the item_product_search layout. The subclass constructor fills each view field once. */
+public abstract class ItemProductSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imageProduct;
+
+  @NonNull
+  public final AppCompatTextView txtName;
+
+  @NonNull
+  public final AppCompatTextView txtPrice;
+
+  public ItemProductSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imageProduct, AppCompatTextView txtName, AppCompatTextView txtPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageProduct = imageProduct;
+    this.txtName = txtName;
+    this.txtPrice = txtPrice;
   }
 }

@@ -1,18 +1,14 @@
 package ir.braderix.piazche.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ir.braderix.piazche.R;
 import ir.braderix.piazche.entities.home.net.Product;
 
 /**
@@ -67,39 +63,5 @@ public abstract class ItemStoreType1Binding extends ViewDataBinding {
   @Nullable
   public Product getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_store_type1, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_store_type1, null, false, component);
-  }
-
-  public static ItemStoreType1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemStoreType1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoreType1Binding)bind(component, view, R.layout.item_store_type1);
   }
 }

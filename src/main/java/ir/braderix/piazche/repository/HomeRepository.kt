@@ -20,6 +20,7 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
     var msgAddFavoriteOc = outCome<Msg>()
     var msgRemoveFavoriteOc = outCome<Msg>()
     var productListOc = outCome<List<Product>>()
+    var searchOc = outCome<List<Product>>()
     var categoryListOc = outCome<List<Category>>()
     var filterListOc = outCome<List<ProductFilter>>()
     var paymentInfoOc = outCome<PaymentInfo>()
@@ -40,6 +41,10 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
 
     fun removeFavorite(productId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgRemoveFavoriteOc, requestService.removeFavorite(productId), bag)
+    }
+
+    fun search(query: String, bag: CompositeDisposable) {
+        requestToNetwork(searchOc, requestService.search(query), bag)
     }
 
     fun products(categoryId: Int, filterId: Int, limit: Int, offset: Int, bag: CompositeDisposable) {

@@ -12,6 +12,7 @@ import ir.braderix.piazche.ui.main.home.HomeFragment;
 import ir.braderix.piazche.ui.main.home.HomeFragmentViewModel;
 import ir.braderix.piazche.ui.main.home.detail.ProductFragment;
 import ir.braderix.piazche.ui.main.home.detail.ProductFragmentViewModel;
+import ir.braderix.piazche.ui.main.home.search.HomeSearchFragmentViewModel;
 import ir.braderix.piazche.ui.main.home.filter.ProductFilterFragmentViewModel;
 import ir.braderix.piazche.ui.main.profile.change_phone_number.ChangePhoneNumberFragmentViewModel;
 import ir.braderix.piazche.ui.main.profile.change_phone_number.verify_code.ChangeNumberVerifyFragmentViewModel;
@@ -55,6 +56,7 @@ public interface BaseComponent {
   void inject(TimeToSendChooserFragmentViewModel instance);
   void inject(StorePagerFragmentViewModel instance);
   void inject(ProductFragmentViewModel instance);
+  void inject(HomeSearchFragmentViewModel instance);
   void inject(StoreFragmentViewModel instance);
   void inject(CategoryFragmentViewModel instance);
   void inject(CategoryChildFragmentViewModel instance);

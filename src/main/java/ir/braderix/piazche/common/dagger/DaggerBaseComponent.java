@@ -33,6 +33,7 @@ import ir.braderix.piazche.ui.main.home.HomeFragmentViewModel;
 import ir.braderix.piazche.ui.main.home.HomeFragmentViewModel_MembersInjector;
 import ir.braderix.piazche.ui.main.home.detail.ProductFragment;
 import ir.braderix.piazche.ui.main.home.detail.ProductFragmentViewModel;
+import ir.braderix.piazche.ui.main.home.search.HomeSearchFragmentViewModel;
 import ir.braderix.piazche.ui.main.home.filter.ProductFilterFragmentViewModel;
 import ir.braderix.piazche.ui.main.profile.change_phone_number.ChangePhoneNumberFragmentViewModel;
 import ir.braderix.piazche.ui.main.profile.change_phone_number.verify_code.ChangeNumberVerifyFragmentViewModel;
@@ -196,6 +197,12 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(StorePagerFragmentViewModel instance) {
     injectViewModel(instance);
+  }
+
+  @Override
+  public void inject(HomeSearchFragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = homeRepository();
   }
 
   @Override

@@ -70,6 +70,10 @@ interface RequestService {
     @POST("favorite/remove")
     fun removeFavorite(@Field("productId") productId: Int): Observable<Msg>
 
+    /** The products whose name contains [query]. */
+    @GET("search")
+    fun search(@Query("query") query: String): Observable<List<Product>>
+
     /** A page of a category's products (its subcategories' included), narrowed by [filterId] unless 0. */
     @GET("products")
     fun products(

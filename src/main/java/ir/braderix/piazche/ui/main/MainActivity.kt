@@ -2,6 +2,7 @@ package ir.braderix.piazche.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
@@ -41,8 +42,8 @@ class MainActivity : AppCompatActivity() {
             openTab(it.itemId)
             true
         }
-        navigationView.menu.add(0, ITEM_SHARE_WITH_FRIENDS.toInt(), Int.MAX_VALUE - 1, "معرفی به دوستان")
-        navigationView.menu.add(0, ITEM_SIGN_OUT.toInt(), Int.MAX_VALUE, "خروج از حساب")
+        navigationView.menu.add(0, ITEM_SHARE_WITH_FRIENDS.toInt(), Menu.NONE, "معرفی به دوستان")
+        navigationView.menu.add(0, ITEM_SIGN_OUT.toInt(), Menu.NONE, "خروج از حساب")
         navigationView.setNavigationItemSelectedListener {
             drawerLayout.closeDrawers()
             open(it.itemId)

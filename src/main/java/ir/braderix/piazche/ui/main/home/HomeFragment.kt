@@ -180,6 +180,7 @@ class HomeFragment : BaseFragment() {
                 override fun onChanged(shopList: List<ShopItem>) {
                     // The badge counts basket rows, not the sum of quantities.
                     requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(shopList.size, false)
+                    bottomView()
                 }
             })
         } catch (e: Exception) {

@@ -135,6 +135,7 @@ class ProductFragment : BaseFragment() {
             appDataBase.shopDao().getAllLive().observe(this, Observer { inList ->
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(inList.size, false)
                 shopList = inList as MutableList<ShopItem>
+                bottomView()
             })
         } catch (e: Exception) {
             e.message.d("shop")

@@ -104,6 +104,12 @@ public abstract class AppTest {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
+    /** The text of the last toast shown (the app's toasts are a text view). */
+    protected static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView()).getText().toString();
+    }
+
     /** Taps the row at position of list, laying the list out first. */
     protected static void clickRow(RecyclerView list, int position) {
         View row = row(list, position);

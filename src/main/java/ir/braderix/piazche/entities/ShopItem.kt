@@ -3,7 +3,10 @@ package ir.braderix.piazche.entities
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A basket row, one per product; [qty] counts steps, so the amount is qty * [step] [method]. */
+/**
+ * A basket row, one per product; [qty] counts steps, so the amount is qty * [step] [method].
+ * [discounted] is the price paid per step, [price] the list price, so the saving is their difference.
+ */
 @Entity(tableName = "shop_item")
 data class ShopItem(
     @PrimaryKey
@@ -11,7 +14,6 @@ data class ShopItem(
     var qty: Int = 0,
     var price: Int = 0,
     var discounted: Int = 0,
-    var clubDiscounted: Int = 0,
     var step: Double = 0.0,
     var method: String = "",
     var name: String = "",

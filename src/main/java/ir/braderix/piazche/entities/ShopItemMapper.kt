@@ -3,28 +3,19 @@ package ir.braderix.piazche.entities
 import ir.braderix.piazche.entities.home.detail.ProductDescription
 import ir.braderix.piazche.entities.home.net.Product
 
-fun Product.toShopItem(): ShopItem = ShopItem(
-    productId = id,
-    qty = count,
-    price = price,
-    discounted = discounted,
-    clubDiscounted = clubDiscounted,
-    step = step,
-    method = methodName,
-    name = name,
-    image = image,
-    maxCanBuy = maxCanBuy
-)
+/** The unit price the user pays: the club price if any, else the discounted price, else the price. */
+fun Product.payPrice(): Int = payPrice(hasClub, hasDiscount, clubDiscounted, discounted, price)
 
-fun ProductDescription.toShopItem(): ShopItem = ShopItem(
-    productId = id,
-    qty = count,
-    price = price,
-    discounted = discounted,
-    clubDiscounted = clubDiscounted,
-    step = step,
-    method = methodName,
-    name = name,
-    image = image,
-    maxCanBuy = maxCanBuy
-)
+fun ProductDescription.payPrice(): Int = payPrice(hasClub, hasDiscount, clubDiscounted, discounted, price)
+
+private fun payPrice(hasClub: Int, hasDiscount: Int, clubDiscounted: Int, discounted: Int, price: Int) = when {
+    hasClub != 0 -> clubDiscounted
+    hasDiscount == 1 -> discounted
+    else -> price
+}
+
+fun Product.toShopItem(): ShopItem =
+    ShopItem(id, count, price, payPrice(), step, methodName, name, image, maxCanBuy)
+
+fun ProductDescription.toShopItem(): ShopItem =
+    ShopItem(id, count, price, payPrice(), step, methodName, name, image, maxCanBuy)

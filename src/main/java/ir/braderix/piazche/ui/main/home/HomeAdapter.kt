@@ -24,7 +24,7 @@ import ir.braderix.piazche.entities.home.net.HomeProduct
 import ir.braderix.piazche.entities.home.net.Product
 import ir.braderix.piazche.entities.home.net.Slider
 import ir.braderix.piazche.ui.main.home.adapter.CategoryAdapter
-import ir.braderix.piazche.ui.main.store_pager.store.payPrice
+import ir.braderix.piazche.entities.payPrice
 
 /**
  * Rows of mixed kinds: HomeType1 (image slider), HomeType2 (titled category row), HomeProduct

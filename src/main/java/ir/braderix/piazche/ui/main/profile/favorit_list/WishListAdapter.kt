@@ -9,7 +9,7 @@ import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseAdapter
 import ir.braderix.piazche.databinding.ItemFavoriteBinding
 import ir.braderix.piazche.entities.home.net.Product
-import ir.braderix.piazche.ui.main.store_pager.store.payPrice
+import ir.braderix.piazche.entities.payPrice
 
 /** The user's favourite products with image, name and price. A tap passes the Product. */
 class WishListAdapter(click: RecyclerViewItemClick) : BaseAdapter<Product>(click) {

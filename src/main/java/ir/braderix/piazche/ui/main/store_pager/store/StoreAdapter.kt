@@ -10,6 +10,7 @@ import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseAdapter
 import ir.braderix.piazche.databinding.ItemStoreType1Binding
 import ir.braderix.piazche.entities.home.net.Product
+import ir.braderix.piazche.entities.payPrice
 
 /**
  * Product rows of a store page. The row, imagePlus and imageMinus each pass the Product with the
@@ -36,11 +37,4 @@ class StoreAdapter(click: RecyclerViewItemClick) : BaseAdapter<Product>(click) {
         binding.imagePlus.setOnClickListener(onClick)
         binding.imageMinus.setOnClickListener(onClick)
     }
-}
-
-/** The unit price the user pays: the club price if any, else the discounted price, else the price. */
-internal fun Product.payPrice(): Int = when {
-    hasClub != 0 -> clubDiscounted
-    hasDiscount == 1 -> discounted
-    else -> price
 }

@@ -25,7 +25,7 @@ final class Shop {
         final LinkedList<Integer> favorites = new LinkedList<>();
         final LinkedList<JsonObject> transactions = new LinkedList<>(), checkOuts = new LinkedList<>();
         final List<JsonObject> addresses = new ArrayList<>();
-        final LinkedList<JsonObject> tickets = new LinkedList<>();
+        final LinkedList<JsonObject> tickets = new LinkedList<>(), notifications = new LinkedList<>(), orders = new LinkedList<>();
 
         User(String mobile) { this.mobile = mobile; }
 
@@ -37,6 +37,7 @@ final class Shop {
         final User user;
         final int amount;
         boolean paid;
+        JsonObject order;
 
         Pay(User user, int amount) { this.user = user; this.amount = amount; }
     }
@@ -225,6 +226,10 @@ final class Shop {
                 u.planEnd = LocalDate.now().plusDays(i(plan, "days"));
                 return msg("به «" + s(plan, "title") + "» پیوستید؛ عضویت تا " + u.planEnd, 1);
             }
+            case "GET notifications":
+                return page(need(u).notifications, num(p, "limit"), num(p, "offset"));
+            case "GET orders":
+                return page(need(u).orders, num(p, "limit"), num(p, "offset"));
             case "GET tickets":
                 return page(need(u).tickets, num(p, "limit"), num(p, "offset"));
             case "POST tickets/add": {
@@ -330,11 +335,14 @@ final class Shop {
         Pay order = new Pay(u, total - fromWallet);
         orders.add(order);
         int id = orders.size();
+        order.order = obj("id", id, "date", now(), "total", total, "status", 0);
+        u.orders.addFirst(order.order);
         if (fromWallet > 0) spend(u, fromWallet, PURCHASE, "سفارش " + id);
         if (order.amount > 0)
             return msg("سفارش " + id + ": " + order.amount + " تومان را در درگاه بپردازید", 2, base + "pay/order?id=" + id, id);
         order.paid = true;
-        u.unread++;
+        order.order.addProperty("status", 1);
+        notify(u, "سفارش " + id, "سفارش " + id + " به مبلغ " + total + " تومان ثبت شد");
         return msg("سفارش " + id + " به مبلغ " + total + " تومان ثبت شد", 1, "", id);
     }
 
@@ -343,7 +351,8 @@ final class Shop {
         Pay pay = list.get(id - 1);
         if (pay.paid) return "این پرداخت پیش‌تر انجام شده است";
         pay.paid = true;
-        pay.user.unread++;
+        if (pay.order != null) pay.order.addProperty("status", 1);
+        notify(pay.user, topUp ? "کیف پول" : "سفارش", "پرداخت " + pay.amount + " تومان انجام شد");
         if (topUp) {
             pay.user.wallet += pay.amount;
             pay.user.transactions.addFirst(obj("id", ++serial, "amount", pay.amount, "description", "افزایش موجودی", "date", now(), "type", TOP_UP));
@@ -387,6 +396,11 @@ final class Shop {
         throw new Refusal("آدرس " + id + " پیدا نشد");
     }
 
+    private void notify(User u, String title, String message) {
+        u.unread++;
+        u.notifications.addFirst(obj("id", ++serial, "title", title, "message", message, "date", now()));
+    }
+
     /** Adds the user's message and the support's computed acknowledgement; the ticket is then answered. */
     private JsonObject tell(User u, JsonObject ticket, String message, String answer) {
         if (message.isEmpty()) throw new Refusal("متن پیام را بنویسید");
@@ -395,7 +409,7 @@ final class Shop {
         list.add(obj("id", ++serial, "message", "پیام " + (list.size() + 1) / 2 + " شما در تیکت «" + s(ticket, "title")
                 + "» رسید؛ به زودی پاسخ می‌دهیم.", "type", ADMIN_TYPE, "date", now()));
         ticket.addProperty("status", 1);
-        u.unread++;
+        notify(u, "پشتیبانی", "به تیکت «" + s(ticket, "title") + "» پاسخ داده شد");
         return msg(answer, 1);
     }
 

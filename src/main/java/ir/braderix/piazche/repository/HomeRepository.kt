@@ -10,6 +10,7 @@ import ir.braderix.piazche.entities.home.detail.ProductDetail
 import ir.braderix.piazche.entities.home.net.Category
 import ir.braderix.piazche.entities.home.net.HomeMain
 import ir.braderix.piazche.entities.home.net.Product
+import ir.braderix.piazche.entities.order.Order
 import ir.braderix.piazche.entities.home.product_filter.ProductFilter
 import ir.braderix.piazche.entities.pay.PaymentInfo
 import javax.inject.Inject
@@ -21,6 +22,7 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
     var msgRemoveFavoriteOc = outCome<Msg>()
     var productListOc = outCome<List<Product>>()
     var searchOc = outCome<List<Product>>()
+    var orderListOc = outCome<List<Order>>()
     var categoryListOc = outCome<List<Category>>()
     var filterListOc = outCome<List<ProductFilter>>()
     var paymentInfoOc = outCome<PaymentInfo>()
@@ -41,6 +43,10 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
 
     fun removeFavorite(productId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgRemoveFavoriteOc, requestService.removeFavorite(productId), bag)
+    }
+
+    fun orders(limit: Int, offset: Int, bag: CompositeDisposable) {
+        requestToNetwork(orderListOc, requestService.orders(limit, offset), bag)
     }
 
     fun search(query: String, bag: CompositeDisposable) {

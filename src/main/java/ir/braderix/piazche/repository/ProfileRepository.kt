@@ -8,10 +8,12 @@ import ir.braderix.piazche.base.BaseRepository
 import ir.braderix.piazche.common.network.RequestService
 import ir.braderix.piazche.entities.home.net.Product
 import ir.braderix.piazche.entities.profile.MyAddress
+import ir.braderix.piazche.entities.profile.Notification
 import ir.braderix.piazche.entities.profile.wallet.Wallet
 import javax.inject.Inject
 
 class ProfileRepository @Inject constructor(var requestService: RequestService, context: Context) : BaseRepository(context) {
+    var notificationListOc = outCome<List<Notification>>()
     var msgEditName = outCome<Msg>()
     var walletOc = outCome<Wallet>()
     var msgWalletIncreaseOc = outCome<Msg>()
@@ -21,6 +23,10 @@ class ProfileRepository @Inject constructor(var requestService: RequestService, 
     var msgSaveAddressOc = outCome<Msg>()
     var msgChangeNumberOc = outCome<Msg>()
     var msgVerifyChangeNumberOc = outCome<Msg>()
+
+    fun notifications(limit: Int, offset: Int, bag: CompositeDisposable) {
+        requestToNetwork(notificationListOc, requestService.notifications(limit, offset), bag)
+    }
 
     fun editName(name: String, bag: CompositeDisposable) {
         requestToNetwork(msgEditName, requestService.editName(name), bag)

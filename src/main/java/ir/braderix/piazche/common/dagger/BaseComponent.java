@@ -41,6 +41,12 @@ import ir.braderix.piazche.ui.main.store_pager.store.StoreFragment;
 import ir.braderix.piazche.ui.main.store_pager.store.StoreFragmentViewModel;
 import ir.braderix.piazche.ui.main.support.SupportFragmentViewModel;
 import ir.braderix.piazche.ui.main.support.support_detail.SupportDetailFragmentViewModel;
+import ir.braderix.piazche.ui.login.step1.LoginStep1FragmentViewModel;
+import ir.braderix.piazche.ui.main.rules.RulesFragmentViewModel;
+import ir.braderix.piazche.ui.main.questions.QuestionsFragmentViewModel;
+import ir.braderix.piazche.ui.main.questions.question_detail.QuestionDetailFragmentViewModel;
+import ir.braderix.piazche.ui.main.profile.notification.NotificationFragmentViewModel;
+import ir.braderix.piazche.ui.main.my_order.MyOrderFragmentViewModel;
 
 /** Injects the screens, view models and adapters; each asks for itself with getComponent().inject(this). */
 public interface BaseComponent {
@@ -57,6 +63,12 @@ public interface BaseComponent {
   void inject(StorePagerFragmentViewModel instance);
   void inject(ProductFragmentViewModel instance);
   void inject(HomeSearchFragmentViewModel instance);
+  void inject(MyOrderFragmentViewModel instance);
+  void inject(NotificationFragmentViewModel instance);
+  void inject(QuestionDetailFragmentViewModel instance);
+  void inject(QuestionsFragmentViewModel instance);
+  void inject(RulesFragmentViewModel instance);
+  void inject(LoginStep1FragmentViewModel instance);
   void inject(StoreFragmentViewModel instance);
   void inject(CategoryFragmentViewModel instance);
   void inject(CategoryChildFragmentViewModel instance);

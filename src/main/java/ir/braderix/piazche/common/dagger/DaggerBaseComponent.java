@@ -67,6 +67,12 @@ import ir.braderix.piazche.ui.main.store_pager.store.StoreFragment;
 import ir.braderix.piazche.ui.main.store_pager.store.StoreFragmentViewModel;
 import ir.braderix.piazche.ui.main.support.SupportFragmentViewModel;
 import ir.braderix.piazche.ui.main.support.support_detail.SupportDetailFragmentViewModel;
+import ir.braderix.piazche.ui.login.step1.LoginStep1FragmentViewModel;
+import ir.braderix.piazche.ui.main.rules.RulesFragmentViewModel;
+import ir.braderix.piazche.ui.main.questions.QuestionsFragmentViewModel;
+import ir.braderix.piazche.ui.main.questions.question_detail.QuestionDetailFragmentViewModel;
+import ir.braderix.piazche.ui.main.profile.notification.NotificationFragmentViewModel;
+import ir.braderix.piazche.ui.main.my_order.MyOrderFragmentViewModel;
 import ir.braderix.utill.others.image.ImageLoader;
 
 /**
@@ -197,6 +203,42 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public void inject(StorePagerFragmentViewModel instance) {
     injectViewModel(instance);
+  }
+
+  @Override
+  public void inject(LoginStep1FragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = loginRepository();
+  }
+
+  @Override
+  public void inject(RulesFragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = moreRepository();
+  }
+
+  @Override
+  public void inject(QuestionsFragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = moreRepository();
+  }
+
+  @Override
+  public void inject(QuestionDetailFragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = moreRepository();
+  }
+
+  @Override
+  public void inject(NotificationFragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = profileRepository();
+  }
+
+  @Override
+  public void inject(MyOrderFragmentViewModel instance) {
+    injectViewModel(instance);
+    instance.repository = homeRepository();
   }
 
   @Override

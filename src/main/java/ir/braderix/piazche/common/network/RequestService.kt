@@ -12,8 +12,10 @@ import ir.braderix.piazche.entities.more.About
 import ir.braderix.piazche.entities.more.Contact
 import ir.braderix.piazche.entities.more.FaqCategory
 import ir.braderix.piazche.entities.more.Terms
+import ir.braderix.piazche.entities.order.Order
 import ir.braderix.piazche.entities.pay.PaymentInfo
 import ir.braderix.piazche.entities.profile.MyAddress
+import ir.braderix.piazche.entities.profile.Notification
 import ir.braderix.piazche.entities.profile.wallet.Wallet
 import ir.braderix.piazche.entities.support.Ticket
 import ir.braderix.piazche.entities.support.TicketMessage
@@ -73,6 +75,14 @@ interface RequestService {
     /** The products whose name contains [query]. */
     @GET("search")
     fun search(@Query("query") query: String): Observable<List<Product>>
+
+    /** A page of the user's orders, newest first. */
+    @GET("orders")
+    fun orders(@Query("limit") limit: Int, @Query("offset") offset: Int): Observable<List<Order>>
+
+    /** A page of the user's notifications, newest first. */
+    @GET("notifications")
+    fun notifications(@Query("limit") limit: Int, @Query("offset") offset: Int): Observable<List<Notification>>
 
     /** A page of a category's products (its subcategories' included), narrowed by [filterId] unless 0. */
     @GET("products")

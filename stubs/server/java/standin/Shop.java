@@ -153,6 +153,11 @@ final class Shop {
                         "paymentMethods", data.get("paymentMethods"), "wallet", u.wallet);
             case "POST order":
                 return order(need(u), p);
+            case "GET discount": {
+                String code = str(p, "code");
+                for (JsonElement d : arr(data, "discountCodes")) if (s(d, "code").equalsIgnoreCase(code)) return d;
+                throw new Refusal("کد تخفیف " + code + " معتبر نیست");
+            }
             case "GET order/check": {
                 int id = num(p, "orderId");
                 Pay order = id > 0 && id <= orders.size() ? orders.get(id - 1) : null;

@@ -2,9 +2,26 @@ package ir.braderix.piazche.databinding;
 
 import android.view.View;
 
-/** Binding of the item_club layout, which holds only its root view. */
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** Views of the item_club layout, which binds nothing. */
 public abstract class ItemClubBinding extends RootOnlyBinding {
-  public ItemClubBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final AppCompatButton btnJoin;
+
+  @NonNull
+  public final AppCompatTextView txtPrice;
+
+  @NonNull
+  public final AppCompatTextView txtTitle;
+
+  public ItemClubBinding(Object _bindingComponent, View _root,
+      AppCompatButton btnJoin, AppCompatTextView txtPrice, AppCompatTextView txtTitle) {
     super(_bindingComponent, _root);
+    this.btnJoin = btnJoin;
+    this.txtPrice = txtPrice;
+    this.txtTitle = txtTitle;
   }
 }

@@ -1,10 +1,17 @@
 package ir.braderix.piazche.databinding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
 
-/** Binding of the item_filter_category layout, which holds only its root view. */
-public abstract class ItemFilterCategoryBinding extends RootOnlyBinding {
-  public ItemFilterCategoryBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root);
+public abstract class ItemFilterCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView txtName;
+
+  public ItemFilterCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView txtName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtName = txtName;
   }
 }

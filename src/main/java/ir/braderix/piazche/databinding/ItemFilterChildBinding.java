@@ -1,10 +1,17 @@
 package ir.braderix.piazche.databinding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.databinding.ViewDataBinding;
 
-/** Binding of the item_filter_child layout, which holds only its root view. */
-public abstract class ItemFilterChildBinding extends RootOnlyBinding {
-  public ItemFilterChildBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root);
+public abstract class ItemFilterChildBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatRadioButton radioSelected;
+
+  public ItemFilterChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatRadioButton radioSelected) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioSelected = radioSelected;
   }
 }

@@ -1,10 +1,17 @@
 package ir.braderix.piazche.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
 
-/** Binding of the item_my_addresses layout, which holds only its root view. */
-public abstract class ItemMyAddressesBinding extends RootOnlyBinding {
-  public ItemMyAddressesBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root);
+/** Views of the item_my_addresses layout. */
+public abstract class ItemMyAddressesBinding extends ViewDataBinding {
+  public final AppCompatTextView txtAddress;
+  public final AppCompatTextView txtReceiver;
+  public ItemMyAddressesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView txtAddress, AppCompatTextView txtReceiver) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtAddress = txtAddress;
+    this.txtReceiver = txtReceiver;
   }
 }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemTicketDetailBindingV21Impl extends ItemTicketDetailBinding {
-  public ItemTicketDetailBindingV21Impl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+/** Binding of the layout-v21 copy, which holds the same views in the same slots. */
+public class ItemTicketDetailBindingV21Impl extends ItemTicketDetailBindingImpl {
+    public ItemTicketDetailBindingV21Impl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

@@ -2,9 +2,16 @@ package ir.braderix.piazche.databinding;
 
 import android.view.View;
 
-/** Binding of the item_ticket_detail_manager layout, which holds only its root view. */
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** Views of the item_ticket_detail_manager layout (its root is txtMessage), which binds nothing. */
 public abstract class ItemTicketDetailManagerBinding extends RootOnlyBinding {
-  public ItemTicketDetailManagerBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final AppCompatTextView txtMessage;
+
+  public ItemTicketDetailManagerBinding(Object _bindingComponent, View _root, AppCompatTextView txtMessage) {
     super(_bindingComponent, _root);
+    this.txtMessage = txtMessage;
   }
 }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemTicketDetailManagerBindingV21Impl extends ItemTicketDetailManagerBinding {
-  public ItemTicketDetailManagerBindingV21Impl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+/** Binding of the layout-v21 copy, which holds the same views in the same slots. */
+public class ItemTicketDetailManagerBindingV21Impl extends ItemTicketDetailManagerBindingImpl {
+    public ItemTicketDetailManagerBindingV21Impl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

@@ -2,9 +2,14 @@ package ir.braderix.piazche.databinding;
 
 import android.view.View;
 
-/** Binding of the item_transaction layout, which holds only its root view. */
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** Views of the item_transaction layout, a text view that binds nothing. */
 public abstract class ItemTransactionBinding extends RootOnlyBinding {
-  public ItemTransactionBinding(Object _bindingComponent, View _root) {
+  public final AppCompatTextView txtDescription;
+
+  public ItemTransactionBinding(Object _bindingComponent, View _root, AppCompatTextView txtDescription) {
     super(_bindingComponent, _root);
+    this.txtDescription = txtDescription;
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layout holds only its root view: no views to find, no variables,
- * nothing to bind.
+ * Base of the bindings whose layout binds nothing (no expressions, no variables): only its root
+ * view, or views that the subclass finds by id.
  */
 public abstract class RootOnlyBinding extends ViewDataBinding {
   protected RootOnlyBinding(Object bindingComponent, View root) {

@@ -12,6 +12,7 @@ import ir.braderix.piazche.entities.home.net.HomeMain
 import ir.braderix.piazche.entities.home.net.Product
 import ir.braderix.piazche.entities.order.Order
 import ir.braderix.piazche.entities.home.product_filter.ProductFilter
+import ir.braderix.piazche.entities.pay.DiscountCode
 import ir.braderix.piazche.entities.pay.PaymentInfo
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
     var paymentInfoOc = outCome<PaymentInfo>()
     var msgOrderOc = outCome<Msg>()
     var msgCheckOrderOc = outCome<Msg>()
+    var discountCodeOc = outCome<DiscountCode>()
 
     fun home(limit: Int, bag: CompositeDisposable) {
         requestToNetwork(homeMainOc, requestService.home(limit), bag)
@@ -79,6 +81,10 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
             requestService.order(cart, addressId, shippingId, payTimeId, paymentMethodId, useWallet, discountCode),
             bag
         )
+    }
+
+    fun discountCode(code: String, bag: CompositeDisposable) {
+        requestToNetwork(discountCodeOc, requestService.discountCode(code), bag)
     }
 
     fun checkOrder(orderId: Int, bag: CompositeDisposable) {

@@ -28,6 +28,7 @@ import ir.braderix.piazche.ui.main.profile.wallet.wallet_increase.WalletIncrease
 import ir.braderix.piazche.ui.main.questions.question_list.QuestionListFragmentViewModel;
 import ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel;
 import ir.braderix.piazche.ui.main.shop_card.address_picker.AddressPickerFragmentViewModel;
+import ir.braderix.piazche.ui.main.shop_card.ShopCardFragment;
 import ir.braderix.piazche.ui.main.shop_card.factor.FactorFragment;
 import ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel;
 import ir.braderix.piazche.ui.main.shop_card.payment.PayMethodAdapter;
@@ -93,6 +94,7 @@ public interface BaseComponent {
   void inject(StorePagerFragment instance);
   void inject(StoreFragment instance);
   void inject(PaymentFragment instance);
+  void inject(ShopCardFragment instance);
   void inject(BaseAdapter instance);
   void inject(WishListAdapter instance);
   void inject(PayMethodAdapter instance);

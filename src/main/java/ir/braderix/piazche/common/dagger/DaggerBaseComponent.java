@@ -53,6 +53,7 @@ import ir.braderix.piazche.ui.main.profile.wallet.wallet_increase.WalletIncrease
 import ir.braderix.piazche.ui.main.questions.question_list.QuestionListFragmentViewModel;
 import ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel;
 import ir.braderix.piazche.ui.main.shop_card.address_picker.AddressPickerFragmentViewModel;
+import ir.braderix.piazche.ui.main.shop_card.ShopCardFragment;
 import ir.braderix.piazche.ui.main.shop_card.factor.FactorFragment;
 import ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel;
 import ir.braderix.piazche.ui.main.shop_card.payment.PayMethodAdapter;
@@ -384,6 +385,11 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   @Override
   public void inject(PaymentFragment instance) {
+    injectFragment(instance);
+  }
+
+  @Override
+  public void inject(ShopCardFragment instance) {
     injectFragment(instance);
   }
 

@@ -13,6 +13,7 @@ import ir.braderix.piazche.entities.more.Contact
 import ir.braderix.piazche.entities.more.FaqCategory
 import ir.braderix.piazche.entities.more.Terms
 import ir.braderix.piazche.entities.order.Order
+import ir.braderix.piazche.entities.pay.DiscountCode
 import ir.braderix.piazche.entities.pay.PaymentInfo
 import ir.braderix.piazche.entities.profile.MyAddress
 import ir.braderix.piazche.entities.profile.Notification
@@ -122,6 +123,10 @@ interface RequestService {
         @Field("useWallet") useWallet: Int,
         @Field("discountCode") discountCode: String
     ): Observable<Msg>
+
+    /** Discount code [code] with its percent; refused when unknown. */
+    @GET("discount")
+    fun discountCode(@Query("code") code: String): Observable<DiscountCode>
 
     /** Whether order [orderId] is paid: status 1 paid, 0 not (with a message). */
     @GET("order/check")

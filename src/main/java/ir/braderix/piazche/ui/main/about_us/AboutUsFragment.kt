@@ -75,6 +75,7 @@ class AboutUsFragment : BaseFragment() {
         // This assumes a MainActivity host. The cast below throws ClassCastException under any
         // other activity.
         binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
 
         (activity as MainActivity).setToolbarToDrawer(
             requireView().findViewById<Toolbar>(R.id.toolbarId),

@@ -86,6 +86,7 @@ class StorePagerFragment : BaseFragment() {
                 // The badge shows the number of basket rows, not the summed quantities: two items
                 // with qty 3 each show 2.
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(it.size, false)
+                bottomView()
                 view.post { }
             })
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import ir.braderix.core.entities.Outcome;
 import ir.braderix.extensions.reacivex.OutcomePublishMapperKt;
 import ir.braderix.piazche.base.BaseFragmentViewModel;
+import ir.braderix.piazche.entities.pay.DiscountCode;
 import ir.braderix.piazche.entities.pay.PaymentInfo;
 import ir.braderix.piazche.repository.HomeRepository;
 
@@ -21,6 +22,8 @@ public final class PaymentFragmentViewModel extends BaseFragmentViewModel {
 
     private final Lazy<LiveData<Outcome<PaymentInfo>>> observer = LazyKt.lazy(
             () -> OutcomePublishMapperKt.toLiveData(repository.getPaymentInfoOc(), getBag()));
+    private final Lazy<LiveData<Outcome<DiscountCode>>> discountObserver = LazyKt.lazy(
+            () -> OutcomePublishMapperKt.toLiveData(repository.getDiscountCodeOc(), getBag()));
 
     public PaymentFragmentViewModel() {
         getComponent().inject(this);
@@ -30,7 +33,16 @@ public final class PaymentFragmentViewModel extends BaseFragmentViewModel {
         repository.paymentInfo(getBag());
     }
 
+    /** Asks the server for the percent of a discount code; an unknown code fails with its message. */
+    public final void checkDiscount(String code) {
+        repository.discountCode(code, getBag());
+    }
+
     public final LiveData<Outcome<PaymentInfo>> getObserver() {
         return observer.getValue();
+    }
+
+    public final LiveData<Outcome<DiscountCode>> getDiscountObserver() {
+        return discountObserver.getValue();
     }
 }

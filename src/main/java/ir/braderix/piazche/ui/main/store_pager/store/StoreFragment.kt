@@ -132,6 +132,7 @@ class StoreFragment : BaseFragment()  {
                appDataBase.shopDao().getAllLive().observe(this, androidx.lifecycle.Observer {
                    badgeBasket.setNumber(it.size, false)
                    this.shopList = it as MutableList<ShopItem>
+                   bottomView(it)
                    view.post { }
 
                })
@@ -221,6 +222,7 @@ class StoreFragment : BaseFragment()  {
             // Offset and both lists are reset before fetching, so the first page replaces the old
             // rows instead of being appended.
             offset = 0
+            allLoaded = false
             mViewModel.list.clear()
             mProductsAdapter.list.clear()
             mViewModel.getData(limit, offset)
@@ -349,6 +351,7 @@ class StoreFragment : BaseFragment()  {
         // Paging restarts from zero and both lists are cleared, so filtered results don't mix with
         // earlier rows.
         offset=0
+        allLoaded = false
         mViewModel.list.clear()
         mProductsAdapter.list.clear()
         // Swaps in the stored filter parameters for this category. If several match, the last one

@@ -92,7 +92,7 @@ public class BasketTest extends AppTest {
     private FactorFragment factor(int method, boolean useWallet, String code) {
         PaymentFragment pay = payment();
         click(pay, R.id.txtAddress);
-        clickRow(view(shown(activity), R.id.rvShowAll), 0);
+        clickRow(view(shown(activity), R.id.rvAddressChooser), 0);
         chooseTime(pay, 0, 0);
         clickRow(view(pay, R.id.rvPayMethod), method);
         ((CompoundButton) view(pay, R.id.checkWallet)).setChecked(useWallet);

@@ -13,23 +13,19 @@ import ir.braderix.extensions.android.gone
 import ir.braderix.extensions.android.navTo
 import ir.braderix.extensions.android.visiable
 import ir.braderix.extensions.kotlin.attachString
-import ir.braderix.extensions.kotlin.checkFormat
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
 import ir.braderix.piazche.databinding.FragmentShopCardBinding
 import ir.braderix.piazche.entities.ShopItem
-import ir.braderix.piazche.entities.home.net.Product
 import ir.braderix.piazche.ui.main.MainActivity
-import ir.braderix.piazche.ui.main.store_pager.store.StoreAdapter
 import kotlinx.android.synthetic.main.fragment_shop_card.*
 
 /** The basket tab: the stored rows with plus and minus, the total to pay and the profit; continue opens payment. */
 class ShopCardFragment : BaseFragment() {
     lateinit var binding: FragmentShopCardBinding
-    private var rows = listOf<ShopItem>()
-    private val mAdapter = StoreAdapter(object : RecyclerViewItemClick {
-        override fun <T> onItemClick(position: Int, view: View, item: T) = change(rows[position], view.id)
+    private val mAdapter = ShopCardAdapter(object : RecyclerViewItemClick {
+        override fun <T> onItemClick(position: Int, view: View, item: T) = change(item as ShopItem, view.id)
     })
 
     init {
@@ -51,11 +47,7 @@ class ShopCardFragment : BaseFragment() {
     }
 
     private fun show(list: List<ShopItem>) {
-        rows = list
-        mAdapter.setList(list.map {
-            Product(it.productId, it.name, it.image, it.price, it.discounted, 0, 1, 0, it.step, it.method, it.maxCanBuy, true, it.qty,
-                attachString(true, (it.qty * it.step).checkFormat(), it.method), (it.discounted * it.qty).priceFormat())
-        })
+        mAdapter.setList(list)
         mAdapter.notifyDataSetChanged()
         txtTotalPrice.text = attachString(true, "جمع:", list.totalPay().priceFormat())
         txtProfit.text = attachString(true, "سود شما:", list.sumOf { (it.price - it.discounted) * it.qty }.priceFormat())

@@ -12,29 +12,30 @@ import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseAdapter
 import ir.braderix.piazche.base.BaseFragment
 import ir.braderix.piazche.common.ConstantsKt
-import ir.braderix.piazche.databinding.FragmentShowAllBinding
+import ir.braderix.piazche.databinding.FragmentAddressChooserBinding
 import ir.braderix.piazche.entities.profile.MyAddress
 import ir.braderix.piazche.ui.main.MainActivity
+import kotlinx.android.synthetic.main.fragment_address_chooser.*
 
 /**
- * The addresses passed under ARG_PARCELABLE_1 (in the show-all layout); a tap makes one the
+ * The addresses passed under ARG_PARCELABLE_1; a tap makes one the
  * delivery address (LAST_ADDRESS_ID_SHOP) and goes back.
  */
 class AddressChooserFragment : BaseFragment() {
-    lateinit var binding: FragmentShowAllBinding
+    lateinit var binding: FragmentAddressChooserBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_show_all, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_chooser, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as MainActivity).lockDrawer()
-        binding.txtToolbar.text = "انتخاب آدرس"
-        binding.txtToolbar.setOnClickListener { back() }
-        binding.rvShowAll.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvShowAll.adapter = object : BaseAdapter<MyAddress>(null) {
+        txtToolbar.text = "انتخاب آدرس"
+        txtToolbar.setOnClickListener { back() }
+        rvAddressChooser.layoutManager = LinearLayoutManager(requireContext())
+        rvAddressChooser.adapter = object : BaseAdapter<MyAddress>(null) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseAdapter.BaseViewHolder(
                 DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_choose_address, parent, false)
             )

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
 /** Views of the fragment_profile layout, which binds nothing. */
-public abstract class FragmentProfileBinding extends RootOnlyBinding {
+public abstract class FragmentProfileBinding extends PlainBinding {
   public final LinearLayout layoutItems;
   public final Toolbar toolbarId;
   public final AppCompatTextView txtMobile;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /** Views of the fragment_question_detail layout, which binds nothing. */
-public abstract class FragmentQuestionDetailBinding extends RootOnlyBinding {
+public abstract class FragmentQuestionDetailBinding extends PlainBinding {
   @NonNull
   public final AppCompatButton btnDislike;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 /** Views of the fragment_questions layout, which binds nothing. */
-public abstract class FragmentQuestionsBinding extends RootOnlyBinding {
+public abstract class FragmentQuestionsBinding extends PlainBinding {
   @NonNull
   public final Toolbar toolbarId;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /** Views of the fragment_support_new layout, which binds nothing. */
-public abstract class FragmentSupportNewBinding extends RootOnlyBinding {
+public abstract class FragmentSupportNewBinding extends PlainBinding {
   @NonNull
   public final AppCompatButton btnSend;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /** Views of the fragment_wallet layout, which binds nothing. */
-public abstract class FragmentWalletBinding extends RootOnlyBinding {
+public abstract class FragmentWalletBinding extends PlainBinding {
   public final MaterialButton btnCheckOut;
   public final MaterialButton btnIncrease;
   public final FrameLayout mainView;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /** Views of the item_club layout, which binds nothing. */
-public abstract class ItemClubBinding extends RootOnlyBinding {
+public abstract class ItemClubBinding extends PlainBinding {
   @NonNull
   public final AppCompatButton btnJoin;
 

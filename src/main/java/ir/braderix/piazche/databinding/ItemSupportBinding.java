@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /** Views of the item_support layout, which binds nothing. */
-public abstract class ItemSupportBinding extends RootOnlyBinding {
+public abstract class ItemSupportBinding extends PlainBinding {
   @NonNull
   public final AppCompatTextView txtDate;
 

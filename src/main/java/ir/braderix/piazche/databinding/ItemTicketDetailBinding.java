@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /** Views of the item_ticket_detail layout (its root is txtMessage), which binds nothing. */
-public abstract class ItemTicketDetailBinding extends RootOnlyBinding {
+public abstract class ItemTicketDetailBinding extends PlainBinding {
   @NonNull
   public final AppCompatTextView txtMessage;
 

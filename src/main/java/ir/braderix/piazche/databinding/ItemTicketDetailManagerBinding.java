@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /** Views of the item_ticket_detail_manager layout (its root is txtMessage), which binds nothing. */
-public abstract class ItemTicketDetailManagerBinding extends RootOnlyBinding {
+public abstract class ItemTicketDetailManagerBinding extends PlainBinding {
   @NonNull
   public final AppCompatTextView txtMessage;
 

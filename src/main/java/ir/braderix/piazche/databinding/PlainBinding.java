@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * Base of the bindings whose layout binds nothing (no expressions, no variables): only its root
  * view, or views that the subclass finds by id.
  */
-public abstract class RootOnlyBinding extends ViewDataBinding {
-  protected RootOnlyBinding(Object bindingComponent, View root) {
+public abstract class PlainBinding extends ViewDataBinding {
+  protected PlainBinding(Object bindingComponent, View root) {
     super(bindingComponent, root, 0);
     root.setTag(null);
     setRootTag(root);

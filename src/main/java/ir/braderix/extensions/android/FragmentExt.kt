@@ -6,17 +6,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import java.io.Serializable
 
 /** A Bundle holding one argument under key, put with the method its type needs. */
 fun <T> Fragment.extraArguments(value: T, key: String): Bundle = Bundle().apply {
     when (value) {
         is Int -> putInt(key, value)
-        is Long -> putLong(key, value)
-        is Boolean -> putBoolean(key, value)
         is String -> putString(key, value)
         is Parcelable -> putParcelable(key, value)
-        is Serializable -> putSerializable(key, value)
         else -> throw IllegalArgumentException("Unsupported argument type for $key")
     }
 }

@@ -142,6 +142,28 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    public void pagerComesBackOnTheTabAndPageTheUserLeft() throws Exception {
+        open(0, 0);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        idle();
+        clickRow(page(112).requireView().findViewById(R.id.rvProducts), 0);
+        nav(activity).popBackStack();
+        waitUntil(() -> page(112) != null);
+        ViewPager back = activity.findViewById(R.id.viewPager);
+        List<SimplePagerTitleView> titles = new ArrayList<>();
+        tabs(activity.findViewById(R.id.magic_indicator), titles);
+        assertEquals(1, back.getCurrentItem());
+        assertEquals(0xFF212121, titles.get(1).getCurrentTextColor());
+        assertEquals(back, page(112).requireView().getParent());
+        assertEquals(Arrays.asList("پرتقال تامسون", "نارنگی"), names(page(112).requireView(), 2));
+        titles.get(0).performClick();
+        idle();
+        assertEquals(0, back.getCurrentItem());
+        assertEquals(0xFF212121, titles.get(0).getCurrentTextColor());
+    }
+
+    @Test
     public void storeAddsToBasketWithinMaxCanBuyAndOpensProduct() throws Exception {
         open(2); // milk: 28000, paid 26000; yoghurt: maxCanBuy 4
         assertEquals(Arrays.asList("شیر کم‌چرب", "ماست"), names(store().requireView(), 2));
@@ -175,6 +197,19 @@ public class CatalogueTest extends AppTest {
         names(store().requireView(), 10);
         scrollToEnd();
         names(store().requireView(), 11);
+    }
+
+    @Test
+    public void pullToRefreshShowsTheFirstPageAgainAndStillPages() throws Exception {
+        open(3); // bakery: 11 products, pages of 10; the window lays the list out
+        RecyclerView list = activity.findViewById(R.id.rvProducts);
+        waitUntil(() -> count(list) == 10);
+        list.scrollBy(0, 100_000);
+        waitUntil(() -> count(list) == 11);
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitUntil(() -> count(list) == 10);
+        list.scrollBy(0, 100_000);
+        assertEquals("نان حجیم", names(store().requireView(), 11).get(10));
     }
 
     @Test

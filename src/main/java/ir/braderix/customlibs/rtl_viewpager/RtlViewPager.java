@@ -2,6 +2,7 @@ package ir.braderix.customlibs.rtl_viewpager;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,6 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * A ViewPager whose pages run right to left while its layout direction is RTL (page 0 on the
@@ -77,7 +81,24 @@ public class RtlViewPager extends ViewPager {
         });
     }
 
-    /** Rebuilds the pages in the new order when the direction flips, keeping the logical page. */
+    /** Keeps the logical page too: the direction may not be known yet when the state comes back. */
+    @Override
+    public Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("pager", super.onSaveInstanceState());
+        state.putInt("item", getCurrentItem());
+        return state;
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        bundle.setClassLoader(ViewPager.class.getClassLoader());
+        super.onRestoreInstanceState(bundle.getParcelable("pager"));
+        super.setCurrentItem(reverse(bundle.getInt("item")), false);
+    }
+
+    /** Moves the pages to their places in the new order when the direction flips, keeping the logical page. */
     @Override
     public void onRtlPropertiesChanged(int layoutDirection) {
         super.onRtlPropertiesChanged(layoutDirection);
@@ -90,9 +111,8 @@ public class RtlViewPager extends ViewPager {
             return;
         }
         int item = getCurrentItem();
-        super.setAdapter(null);
         rtl = nowRtl;
-        super.setAdapter(wrapper);
+        wrapper.notifyDataSetChanged();
         super.setCurrentItem(reverse(item), false);
     }
 
@@ -116,6 +136,8 @@ public class RtlViewPager extends ViewPager {
     /** Shows the user's adapter to ViewPager with the positions reversed while RTL. */
     private final class ReversingAdapter extends PagerAdapter {
         final PagerAdapter delegate;
+        /** The logical position of each page shown. */
+        private final Map<Object, Integer> positions = new IdentityHashMap<>();
         private final DataSetObserver observer = new DataSetObserver() {
             @Override
             public void onChanged() {
@@ -144,11 +166,14 @@ public class RtlViewPager extends ViewPager {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            return delegate.instantiateItem(container, reverse(position));
+            Object item = delegate.instantiateItem(container, reverse(position));
+            positions.put(item, reverse(position));
+            return item;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
+            positions.remove(object);
             delegate.destroyItem(container, reverse(position), object);
         }
 
@@ -167,14 +192,14 @@ public class RtlViewPager extends ViewPager {
             delegate.finishUpdate(container);
         }
 
-        /** In RTL an unchanged page's raw index moves with the count, so it is placed again. */
+        /** An unchanged page keeps its logical position, whose raw index moves with the direction and count. */
         @Override
         public int getItemPosition(Object object) {
             int position = delegate.getItemPosition(object);
-            if (position >= 0) {
-                return reverse(position);
+            if (position == POSITION_UNCHANGED && positions.containsKey(object)) {
+                position = positions.get(object);
             }
-            return rtl && position == POSITION_UNCHANGED ? POSITION_NONE : position;
+            return position >= 0 ? reverse(position) : position;
         }
 
         @Override

@@ -225,6 +225,7 @@ class StoreFragment : BaseFragment()  {
             allLoaded = false
             mViewModel.list.clear()
             mProductsAdapter.list.clear()
+            mProductsAdapter.notifyDataSetChanged()
             mViewModel.getData(limit, offset)
         }
 

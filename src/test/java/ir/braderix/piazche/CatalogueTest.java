@@ -26,6 +26,7 @@ import ir.braderix.piazche.ui.main.home.filter.ProductFilterFragment;
 import ir.braderix.piazche.ui.main.store_pager.StorePagerFragment;
 import ir.braderix.piazche.ui.main.store_pager.store.StoreFragment;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class CatalogueTest extends AppTest {
     private MainActivity activity;
@@ -223,6 +224,18 @@ public class CatalogueTest extends AppTest {
         ((ProductFilterFragment) shown(activity)).binding.txtDeleteFilter.performClick();
         idle();
         assertEquals(2, names(store().requireView(), 2).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void filterScreenShowsItsGroupsChoicesAndApplyButtonInTheWindow() throws Exception {
+        open(1, 1);
+        activity.findViewById(R.id.btnFilter).performClick();
+        idle();
+        ProductFilterFragment screen = (ProductFilterFragment) shown(activity);
+        waitUntil(() -> count(screen.binding.rvFilterChilds) > 0);
+        idle();
+        assertTrue(inWindow(screen.binding.rvCategoryFilter) && inWindow(screen.binding.rvFilterChilds) && inWindow(screen.binding.btnFilterQuest));
     }
 
     @Test

@@ -18,6 +18,7 @@ import ir.braderix.piazche.entities.ShopItem;
 import ir.braderix.piazche.ui.main.MainActivity;
 import ir.braderix.piazche.ui.main.home.detail.ProductFragment;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class ProductTest extends AppTest {
     private MainActivity activity;
@@ -48,6 +49,15 @@ public class ProductTest extends AppTest {
         assertEquals("25,000 تومان", text(binding.txtPrice));
         assertEquals("22,000 تومان", text(binding.txtDiscounted));
         assertEquals("هر 0.5 کیلو", text(binding.txtUnit));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void struckPriceDiscountedPriceAndUnitShowSideBySide() throws Exception {
+        FragmentProductBinding binding = open(1);
+        idle();
+        assertTrue(inWindow(binding.txtPrice) && inWindow(binding.txtDiscounted) && inWindow(binding.txtUnit));
+        assertEquals(binding.txtPrice.getWidth(), binding.viewBasePrice.getWidth());
     }
 
     @Test

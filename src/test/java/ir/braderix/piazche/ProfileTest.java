@@ -30,6 +30,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -98,19 +100,18 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void walletShowsBalanceAndLoadsMoreTransactionsAtTheEnd() throws Exception {
+    @Config(qualifiers = "w360dp-h740dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void walletShowsBalanceAndLoadsTheNextPagesOfAListThatDoesNotFillTheScreen() throws Exception {
         login();
-        for (int i = 0; i < 11; i++) topUp(1000);
+        for (int i = 0; i < 14; i++) topUp(1000);
         start();
         entry(ConstantsKt.WALLET);
+        waitForBalance("14,000");
         RecyclerView list = wallet().rvTransactions;
-        waitUntil(() -> list.getAdapter().getItemCount() == 10);
-        waitForBalance("11,000");
-        int exactly = View.MeasureSpec.EXACTLY;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(200, exactly));
-        list.layout(0, 0, 1080, 200);
-        list.scrollBy(0, 5000);
-        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        waitUntil(() -> list.getAdapter().getItemCount() == 14);
+        idle();
+        assertEquals(14, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -137,6 +137,11 @@ final class Shop {
             case "GET products": {
                 List<JsonObject> list = inCategory(num(p, "categoryId"));
                 if (num(p, "filterId") != 0) list = filter(list, choice(num(p, "filterId"), u));
+                if (Boolean.parseBoolean(str(p, "onlyAvailable"))) list = filter(list, pr -> i(pr, "status") == 1);
+                final int min = num(p, "minPrice"), max = num(p, "maxPrice");
+                if (max != 0) list = filter(list, pr -> unitPrice(pr, u) >= min && unitPrice(pr, u) <= max);
+                final String q = str(p, "search").toLowerCase(Locale.ROOT);
+                list = filter(list, pr -> s(pr, "name").toLowerCase(Locale.ROOT).contains(q));
                 return items(page(list, num(p, "limit"), num(p, "offset")), u);
             }
             case "GET categories":

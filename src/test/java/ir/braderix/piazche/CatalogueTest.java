@@ -2,7 +2,11 @@ package ir.braderix.piazche;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import ir.braderix.customlibs.magicindicator.buildins.commonnavigator.titles.Sim
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ir.braderix.piazche.common.ConstantsKt;
+import ir.braderix.piazche.databinding.FragmentProductFilterBinding;
 import ir.braderix.piazche.entities.home.net.CategoryLevelThree;
 import ir.braderix.piazche.entities.home.product_filter.FilterRequestParameters;
 import ir.braderix.piazche.ui.main.MainActivity;
@@ -27,6 +32,7 @@ import ir.braderix.piazche.ui.main.store_pager.StorePagerFragment;
 import ir.braderix.piazche.ui.main.store_pager.store.StoreFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 public class CatalogueTest extends AppTest {
     private MainActivity activity;
@@ -215,7 +221,7 @@ public class CatalogueTest extends AppTest {
 
     @Test
     public void filterIsKeptAndTheStoreShowsOnlyMatchesUntilDeleted() throws Exception {
-        open(1, 1); // vegetables > fruit vegetables: tomato 22000, cucumber 14000
+        open(1, 1); // vegetables > fruit vegetables: tomato 22000, cucumber 14000, aubergine
         filter(store().requireView(), 1, 0); // price: under 20000
         assertEquals(Arrays.asList("خیار"), names(store().requireView(), 1));
         assertEquals(Arrays.asList(new FilterRequestParameters(22, 201)), ConstantsKt.FILTER_PARAMETERS_LIST);
@@ -223,7 +229,61 @@ public class CatalogueTest extends AppTest {
         idle();
         ((ProductFilterFragment) shown(activity)).binding.txtDeleteFilter.performClick();
         idle();
-        assertEquals(2, names(store().requireView(), 2).size());
+        assertEquals(3, names(store().requireView(), 3).size());
+    }
+
+    /** Opens the filter screen of the shown store. */
+    private FragmentProductFilterBinding filterScreen() {
+        activity.findViewById(R.id.btnFilter).performClick();
+        idle();
+        return ((ProductFilterFragment) shown(activity)).binding;
+    }
+
+    private void applyFilter(FragmentProductFilterBinding screen) {
+        screen.btnFilterQuest.performClick();
+        idle();
+    }
+
+    @Test
+    public void filterControlsEachNarrowTheStoreAndAreKeptAcrossAProductVisit() throws Exception {
+        open(1, 1); // tomato 22000, cucumber 14000, aubergine not available
+        FragmentProductFilterBinding screen = filterScreen();
+        screen.toggleQty.setChecked(true);
+        applyFilter(screen);
+        assertEquals(Arrays.asList("گوجه فرنگی", "خیار"), names(store().requireView(), 2));
+        screen = filterScreen();
+        screen.toggleQty.setChecked(false);
+        screen.toggle.setChecked(true);
+        screen.rangBar.setValues(0f, 20000f);
+        assertEquals("20,000 تومان", screen.txtMax.getText().toString());
+        applyFilter(screen);
+        clickRow(store().requireView().findViewById(R.id.rvProducts), 0);
+        nav(activity).popBackStack();
+        idle();
+        assertEquals(Arrays.asList("خیار"), names(store().requireView(), 1));
+        screen = filterScreen();
+        assertTrue(screen.toggle.isChecked() && screen.rangBar.getValues().get(1) == 20000f);
+        screen.toggle.setChecked(false);
+        screen.txtSearchBox.setText("گوجه");
+        applyFilter(screen);
+        assertEquals(Arrays.asList("گوجه فرنگی"), names(store().requireView(), 1));
+        applyFilter(filterScreen());
+        assertEquals(Arrays.asList("گوجه فرنگی"), names(store().requireView(), 1));
+        filterScreen().txtDeleteFilter.performClick();
+        idle();
+        assertEquals(3, names(store().requireView(), 3).size());
+    }
+
+    @Test
+    public void theVoiceInputsFirstAnswerFillsTheSearchBox() throws Exception {
+        open(1, 1);
+        FragmentProductFilterBinding screen = filterScreen();
+        screen.imageMic.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        Intent answer = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("خیار", "خیال")));
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+        assertEquals("خیار", screen.txtSearchBox.getText().toString());
     }
 
     @Test

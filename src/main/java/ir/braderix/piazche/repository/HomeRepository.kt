@@ -11,6 +11,7 @@ import ir.braderix.piazche.entities.home.net.Category
 import ir.braderix.piazche.entities.home.net.HomeMain
 import ir.braderix.piazche.entities.home.net.Product
 import ir.braderix.piazche.entities.order.Order
+import ir.braderix.piazche.entities.home.product_filter.FilterRequestParameters
 import ir.braderix.piazche.entities.home.product_filter.ProductFilter
 import ir.braderix.piazche.entities.pay.DiscountCode
 import ir.braderix.piazche.entities.pay.PaymentInfo
@@ -55,8 +56,9 @@ class HomeRepository @Inject constructor(var requestService: RequestService, con
         requestToNetwork(searchOc, requestService.search(query), bag)
     }
 
-    fun products(categoryId: Int, filterId: Int, limit: Int, offset: Int, bag: CompositeDisposable) {
-        requestToNetwork(productListOc, requestService.products(categoryId, filterId, limit, offset), bag)
+    fun products(filter: FilterRequestParameters, limit: Int, offset: Int, bag: CompositeDisposable) {
+        requestToNetwork(productListOc, requestService.products(filter.categoryId, filter.filterId,
+            filter.onlyAvailable, filter.minPrice, filter.maxPrice, filter.search, limit, offset), bag)
     }
 
     fun categoryList(bag: CompositeDisposable) {

@@ -2,13 +2,11 @@ package ir.braderix.customlibs.rangbar.rangeseekbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-/**
- * The price range bar of the filter screen. The screen filters by the server's price ranges and
- * reads nothing from the bar, so it only holds its place.
- */
-public class RangeSeekBar extends View {
+import com.google.android.material.slider.RangeSlider;
+
+/** The price range bar of the filter screen: a two-thumb range, Material's RangeSlider. */
+public class RangeSeekBar extends RangeSlider {
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

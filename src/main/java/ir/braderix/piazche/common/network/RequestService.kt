@@ -85,11 +85,19 @@ interface RequestService {
     @GET("notifications")
     fun notifications(@Query("limit") limit: Int, @Query("offset") offset: Int): Observable<List<Notification>>
 
-    /** A page of a category's products (its subcategories' included), narrowed by [filterId] unless 0. */
+    /**
+     * A page of a category's products (its subcategories' included), narrowed by [filterId] unless 0,
+     * to available ones if [onlyAvailable], to prices from [minPrice] to [maxPrice] unless it is 0
+     * and to names containing [search].
+     */
     @GET("products")
     fun products(
         @Query("categoryId") categoryId: Int,
         @Query("filterId") filterId: Int,
+        @Query("onlyAvailable") onlyAvailable: Boolean,
+        @Query("minPrice") minPrice: Int,
+        @Query("maxPrice") maxPrice: Int,
+        @Query("search") search: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Observable<List<Product>>

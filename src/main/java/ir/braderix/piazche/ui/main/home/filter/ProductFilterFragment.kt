@@ -1,6 +1,9 @@
 package ir.braderix.piazche.ui.main.home.filter
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.speech.RecognizerIntent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,16 +15,19 @@ import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.back
 import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
+import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
 import ir.braderix.piazche.common.ConstantsKt.FILTER_PARAMETERS_LIST
 import ir.braderix.piazche.databinding.FragmentProductFilterBinding
+import ir.braderix.piazche.entities.home.product_filter.FilterRequestParameters
 import ir.braderix.piazche.entities.home.product_filter.ProductFilter
 import ir.braderix.piazche.ui.main.MainActivity
 
 /**
- * The filter groups of the category in ARG_INT_1 and a group's choices; one choice at a time. The
- * button applies it, "delete filters" applies none; either goes back to the store.
+ * The filter groups of the category in ARG_INT_1 and a group's choices, one choice at a time, with
+ * only available products, a price range and a search text (typed, or spoken through the system's
+ * voice input). The button applies them, "delete filters" applies none; either goes back to the store.
  */
 class ProductFilterFragment : BaseFragment() {
     private lateinit var mViewModel: ProductFilterFragmentViewModel
@@ -31,12 +37,15 @@ class ProductFilterFragment : BaseFragment() {
 
     /** The chosen filterId; 0 is none. */
     private var chosen = 0
+    /** The filter the category keeps, shown when the screen opens. */
+    private lateinit var kept: FilterRequestParameters
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProviders.of(this).get(ProductFilterFragmentViewModel::class.java)
         mViewModel.categoryId = arguments!!.getInt("ARG_INT_1")
-        chosen = FILTER_PARAMETERS_LIST.lastOrNull { it.categoryId == mViewModel.categoryId }?.filterId ?: 0
+        kept = FILTER_PARAMETERS_LIST.lastOrNull { it.categoryId == mViewModel.categoryId } ?: FilterRequestParameters(mViewModel.categoryId)
+        chosen = kept.filterId
         baseObserver(this, mViewModel.observer, object : RequestConnectionResult<List<ProductFilter>> {
             override fun onSuccess(data: List<ProductFilter>) {
                 mViewModel.list = data
@@ -59,13 +68,41 @@ class ProductFilterFragment : BaseFragment() {
         binding.viewModel = mViewModel
         (activity as MainActivity).lockDrawer()
         binding.txtToolbar.setOnClickListener { back() }
-        binding.btnFilterQuest.setOnClickListener { apply(chosen) }
-        binding.txtDeleteFilter.setOnClickListener { apply(0) }
+        binding.toggleQty.isChecked = kept.onlyAvailable
+        binding.toggle.isChecked = kept.maxPrice != 0
+        binding.rangBar.values = if (kept.maxPrice != 0) listOf(kept.minPrice.toFloat(), kept.maxPrice.toFloat())
+            else listOf(binding.rangBar.valueFrom, binding.rangBar.valueTo)
+        binding.txtSearchBox.setText(kept.search)
+        showRange()
+        binding.rangBar.addOnChangeListener { _, _, _ -> showRange() }
+        binding.imageMic.setOnClickListener {
+            startActivityForResult(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM), VOICE_INPUT)
+        }
+        binding.btnFilterQuest.setOnClickListener {
+            val range = binding.rangBar.values.map { it.toInt() }
+            apply(FilterRequestParameters(mViewModel.categoryId, chosen, binding.toggleQty.isChecked,
+                if (binding.toggle.isChecked) range[0] else 0, if (binding.toggle.isChecked) range[1] else 0,
+                binding.txtSearchBox.text.toString().trim()))
+        }
+        binding.txtDeleteFilter.setOnClickListener { apply(FilterRequestParameters(mViewModel.categoryId)) }
         if (mViewModel.list.isEmpty()) mViewModel.getData() else showGroups()
     }
 
-    private fun apply(filterId: Int) {
-        mViewModel.applyFilter(filterId)
+    /** The voice input's first answer fills the search box. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val answer = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+        if (requestCode == VOICE_INPUT && resultCode == Activity.RESULT_OK && answer != null) binding.txtSearchBox.setText(answer)
+    }
+
+    private fun showRange() {
+        binding.txtMin.text = binding.rangBar.values[0].toInt().priceFormat()
+        binding.txtMax.text = binding.rangBar.values[1].toInt().priceFormat()
+    }
+
+    private fun apply(parameters: FilterRequestParameters) {
+        mViewModel.applyFilter(parameters)
         back()
     }
 
@@ -99,5 +136,9 @@ class ProductFilterFragment : BaseFragment() {
         groups.notifyDataSetChanged()
         choices.setList(group.childs)
         choices.notifyDataSetChanged()
+    }
+
+    companion object {
+        private const val VOICE_INPUT = 1
     }
 }

@@ -39,17 +39,17 @@ public final class ProductFilterFragmentViewModel extends BaseFragmentViewModel 
     }
 
     /**
-     * Keeps filterId (0 = no filter) as the category's entry of FILTER_PARAMETERS_LIST and emits
-     * the category on CATEGORY_ID_RELAY, so its store reloads with it.
+     * Keeps parameters as the category's entry of FILTER_PARAMETERS_LIST and emits the category on
+     * CATEGORY_ID_RELAY, so its store reloads with it.
      */
-    public final void applyFilter(int filterId) {
+    public final void applyFilter(FilterRequestParameters parameters) {
         Iterator<FilterRequestParameters> iterator = ConstantsKt.FILTER_PARAMETERS_LIST.iterator();
         while (iterator.hasNext()) {
             if (iterator.next().getCategoryId() == categoryId) {
                 iterator.remove();
             }
         }
-        ConstantsKt.FILTER_PARAMETERS_LIST.add(new FilterRequestParameters(categoryId, filterId));
+        ConstantsKt.FILTER_PARAMETERS_LIST.add(parameters);
         ConstantsKt.CATEGORY_ID_RELAY.accept(categoryId);
     }
 

@@ -39,8 +39,7 @@ public final class StoreFragmentViewModel extends BaseFragmentViewModel {
     }
 
     public final void getData(int limit, int offset) {
-        repository.products(requestParameters.getCategoryId(), requestParameters.getFilterId(),
-                limit, offset, getBag());
+        repository.products(requestParameters, limit, offset, getBag());
     }
 
     public final LiveData<Outcome<List<Product>>> getObserver() {

@@ -290,12 +290,10 @@ public class CatalogueTest extends AppTest {
     @Config(qualifiers = "w360dp-h740dp")
     public void filterScreenShowsItsGroupsChoicesAndApplyButtonInTheWindow() throws Exception {
         open(1, 1);
-        activity.findViewById(R.id.btnFilter).performClick();
+        FragmentProductFilterBinding screen = filterScreen();
+        waitUntil(() -> count(screen.rvFilterChilds) > 0);
         idle();
-        ProductFilterFragment screen = (ProductFilterFragment) shown(activity);
-        waitUntil(() -> count(screen.binding.rvFilterChilds) > 0);
-        idle();
-        assertTrue(inWindow(screen.binding.rvCategoryFilter) && inWindow(screen.binding.rvFilterChilds) && inWindow(screen.binding.btnFilterQuest));
+        assertTrue(inWindow(screen.rvCategoryFilter) && inWindow(screen.rvFilterChilds) && inWindow(screen.btnFilterQuest));
     }
 
     @Test

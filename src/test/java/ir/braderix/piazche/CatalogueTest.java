@@ -91,8 +91,9 @@ public class CatalogueTest extends AppTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tabs(((ViewGroup) view).getChildAt(i), into);
     }
 
-    /** Opens the filter of store, picks a group's choice and applies it. */
+    /** Opens the filter of store once it shows its products, picks a group's choice and applies it. */
     private void filter(View store, int group, int choice) {
+        waitUntil(() -> count(store.findViewById(R.id.rvProducts)) > 0);
         store.findViewById(R.id.btnFilter).performClick();
         idle();
         ProductFilterFragment screen = (ProductFilterFragment) shown(activity);
@@ -154,6 +155,7 @@ public class CatalogueTest extends AppTest {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         pager.setCurrentItem(1);
         idle();
+        names(page(112).requireView(), 2);
         clickRow(page(112).requireView().findViewById(R.id.rvProducts), 0);
         nav(activity).popBackStack();
         waitUntil(() -> page(112) != null);
@@ -232,8 +234,9 @@ public class CatalogueTest extends AppTest {
         assertEquals(3, names(store().requireView(), 3).size());
     }
 
-    /** Opens the filter screen of the shown store. */
+    /** Opens the filter screen of the shown store once it shows its products. */
     private FragmentProductFilterBinding filterScreen() {
+        waitUntil(() -> count(activity.findViewById(R.id.rvProducts)) > 0);
         activity.findViewById(R.id.btnFilter).performClick();
         idle();
         return ((ProductFilterFragment) shown(activity)).binding;
@@ -257,6 +260,7 @@ public class CatalogueTest extends AppTest {
         screen.rangBar.setValues(0f, 20000f);
         assertEquals("20,000 تومان", screen.txtMax.getText().toString());
         applyFilter(screen);
+        names(store().requireView(), 1);
         clickRow(store().requireView().findViewById(R.id.rvProducts), 0);
         nav(activity).popBackStack();
         idle();

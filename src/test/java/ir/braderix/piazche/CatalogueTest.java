@@ -91,17 +91,26 @@ public class CatalogueTest extends AppTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tabs(((ViewGroup) view).getChildAt(i), into);
     }
 
-    /** Opens the filter of store once it shows its products, picks a group's choice and applies it. */
-    private void filter(View store, int group, int choice) {
+    /** Opens the filter screen of store once it shows its products. */
+    private FragmentProductFilterBinding filterScreen(View store) {
         waitUntil(() -> count(store.findViewById(R.id.rvProducts)) > 0);
         store.findViewById(R.id.btnFilter).performClick();
         idle();
-        ProductFilterFragment screen = (ProductFilterFragment) shown(activity);
-        waitUntil(() -> count(screen.binding.rvCategoryFilter) > group);
-        clickRow(screen.binding.rvCategoryFilter, group);
-        row(screen.binding.rvFilterChilds, choice).findViewById(R.id.radioSelected).performClick();
-        screen.binding.btnFilterQuest.performClick();
+        return ((ProductFilterFragment) shown(activity)).binding;
+    }
+
+    private void applyFilter(FragmentProductFilterBinding screen) {
+        screen.btnFilterQuest.performClick();
         idle();
+    }
+
+    /** Opens the filter of store, picks a group's choice and applies it. */
+    private void filter(View store, int group, int choice) {
+        FragmentProductFilterBinding screen = filterScreen(store);
+        waitUntil(() -> count(screen.rvCategoryFilter) > group);
+        clickRow(screen.rvCategoryFilter, group);
+        row(screen.rvFilterChilds, choice).findViewById(R.id.radioSelected).performClick();
+        applyFilter(screen);
     }
 
     @Test
@@ -227,34 +236,19 @@ public class CatalogueTest extends AppTest {
         filter(store().requireView(), 1, 0); // price: under 20000
         assertEquals(Arrays.asList("خیار"), names(store().requireView(), 1));
         assertEquals(Arrays.asList(new FilterRequestParameters(22, 201)), ConstantsKt.FILTER_PARAMETERS_LIST);
-        activity.findViewById(R.id.btnFilter).performClick();
-        idle();
-        ((ProductFilterFragment) shown(activity)).binding.txtDeleteFilter.performClick();
+        filterScreen(store().requireView()).txtDeleteFilter.performClick();
         idle();
         assertEquals(3, names(store().requireView(), 3).size());
-    }
-
-    /** Opens the filter screen of the shown store once it shows its products. */
-    private FragmentProductFilterBinding filterScreen() {
-        waitUntil(() -> count(activity.findViewById(R.id.rvProducts)) > 0);
-        activity.findViewById(R.id.btnFilter).performClick();
-        idle();
-        return ((ProductFilterFragment) shown(activity)).binding;
-    }
-
-    private void applyFilter(FragmentProductFilterBinding screen) {
-        screen.btnFilterQuest.performClick();
-        idle();
     }
 
     @Test
     public void filterControlsEachNarrowTheStoreAndAreKeptAcrossAProductVisit() throws Exception {
         open(1, 1); // tomato 22000, cucumber 14000, aubergine not available
-        FragmentProductFilterBinding screen = filterScreen();
+        FragmentProductFilterBinding screen = filterScreen(store().requireView());
         screen.toggleQty.setChecked(true);
         applyFilter(screen);
         assertEquals(Arrays.asList("گوجه فرنگی", "خیار"), names(store().requireView(), 2));
-        screen = filterScreen();
+        screen = filterScreen(store().requireView());
         screen.toggleQty.setChecked(false);
         screen.toggle.setChecked(true);
         screen.rangBar.setValues(0f, 20000f);
@@ -265,15 +259,15 @@ public class CatalogueTest extends AppTest {
         nav(activity).popBackStack();
         idle();
         assertEquals(Arrays.asList("خیار"), names(store().requireView(), 1));
-        screen = filterScreen();
+        screen = filterScreen(store().requireView());
         assertTrue(screen.toggle.isChecked() && screen.rangBar.getValues().get(1) == 20000f);
         screen.toggle.setChecked(false);
         screen.txtSearchBox.setText("گوجه");
         applyFilter(screen);
         assertEquals(Arrays.asList("گوجه فرنگی"), names(store().requireView(), 1));
-        applyFilter(filterScreen());
+        applyFilter(filterScreen(store().requireView()));
         assertEquals(Arrays.asList("گوجه فرنگی"), names(store().requireView(), 1));
-        filterScreen().txtDeleteFilter.performClick();
+        filterScreen(store().requireView()).txtDeleteFilter.performClick();
         idle();
         assertEquals(3, names(store().requireView(), 3).size());
     }
@@ -281,7 +275,7 @@ public class CatalogueTest extends AppTest {
     @Test
     public void theVoiceInputsFirstAnswerFillsTheSearchBox() throws Exception {
         open(1, 1);
-        FragmentProductFilterBinding screen = filterScreen();
+        FragmentProductFilterBinding screen = filterScreen(store().requireView());
         screen.imageMic.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
@@ -294,7 +288,7 @@ public class CatalogueTest extends AppTest {
     @Config(qualifiers = "w360dp-h740dp")
     public void filterScreenShowsItsGroupsChoicesAndApplyButtonInTheWindow() throws Exception {
         open(1, 1);
-        FragmentProductFilterBinding screen = filterScreen();
+        FragmentProductFilterBinding screen = filterScreen(store().requireView());
         waitUntil(() -> count(screen.rvFilterChilds) > 0);
         idle();
         assertTrue(inWindow(screen.rvCategoryFilter) && inWindow(screen.rvFilterChilds) && inWindow(screen.btnFilterQuest));

@@ -80,9 +80,8 @@ class ProductFilterFragment : BaseFragment() {
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM), VOICE_INPUT)
         }
         binding.btnFilterQuest.setOnClickListener {
-            val range = binding.rangBar.values.map { it.toInt() }
-            apply(FilterRequestParameters(mViewModel.categoryId, chosen, binding.toggleQty.isChecked,
-                if (binding.toggle.isChecked) range[0] else 0, if (binding.toggle.isChecked) range[1] else 0,
+            val range = if (binding.toggle.isChecked) binding.rangBar.values.map { it.toInt() } else listOf(0, 0)
+            apply(FilterRequestParameters(mViewModel.categoryId, chosen, binding.toggleQty.isChecked, range[0], range[1],
                 binding.txtSearchBox.text.toString().trim()))
         }
         binding.txtDeleteFilter.setOnClickListener { apply(FilterRequestParameters(mViewModel.categoryId)) }

@@ -202,9 +202,13 @@ public class BasketTest extends AppTest {
         controller.pause().resume();
         idle();
         checks.assertNoValues();
+        ShopItem apples = basket.getAppDataBase().shopDao().getAll().get(0);
+        apples.setQty(3); // the basket changes while the invoice is open
+        basket.getAppDataBase().shopDao().insertOrUpdate(apples);
+        waitUntil(() -> factor.binding.getViewModel().cartList.get(0).getQty() == 3);
         click(factor, R.id.btnAddWork);
         waitUntil(() -> latestToast() != null);
-        assertEquals("موجودی کیف پول (0 تومان) برای 59000 تومان کافی نیست", latestToast());
+        assertEquals("موجودی کیف پول (0 تومان) برای 81000 تومان کافی نیست", latestToast());
     }
 
     @Test

@@ -65,4 +65,13 @@ public class HomeTest extends AppTest {
         idle();
         assertEquals(R.id.homeSearchFragment, nav(activity).getCurrentDestination().getId());
     }
+
+    @Test
+    public void aFailedLoadIsShownAndRequestedAgainLater() throws Exception {
+        ir.braderix.extensions.android.SharedPreferencesExtKt.saveToSp(ir.braderix.piazche.common.ConstantsKt.MOBILE, MOBILE);
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> "ابتدا وارد حساب خود شوید".equals(latestToast()));
+        login();
+        waitUntil(() -> rvHome(activity).getAdapter() != null && rvHome(activity).getAdapter().getItemCount() > 0);
+    }
 }

@@ -156,8 +156,9 @@ class HomeFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-                // A failure is not shown; the main request is simply sent again.
-                mViewModel.reqMain()
+                // The failure is shown, and the main request is sent again a few seconds later.
+                super.onFailed(errorMessage)
+                requireView().postDelayed({ mViewModel.reqMain() }, 3000)
             }
 
             override fun onProgress(inProgress: Boolean) {
@@ -176,7 +177,7 @@ class HomeFragment : BaseFragment() {
             .setNumber(MESSAGES_COUNT, false)
         // Any exception while subscribing is only logged, leaving the basket badge unset.
         try {
-            getAppDataBase().shopDao().getAllLive().observe(this, object : Observer<List<ShopItem>> {
+            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, object : Observer<List<ShopItem>> {
                 override fun onChanged(shopList: List<ShopItem>) {
                     // The badge counts basket rows, not the sum of quantities.
                     requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(shopList.size, false)

@@ -82,7 +82,7 @@ class StorePagerFragment : BaseFragment() {
         }
 
         try {
-            getAppDataBase().shopDao().getAllLive().observe(this, Observer<List<ShopItem>> {
+            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer<List<ShopItem>> {
                 // The badge shows the number of basket rows, not the summed quantities: two items
                 // with qty 3 each show 2.
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(it.size, false)

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.button.MaterialButton
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import ir.braderix.core.base.RequestConnectionResult
@@ -132,7 +133,7 @@ class ProductFragment : BaseFragment() {
         try {
             // The badge shows the number of basket rows, one per product, not the summed quantity.
             // shopList mirrors the same rows so onSuccess can restore this product's quantity.
-            appDataBase.shopDao().getAllLive().observe(this, Observer { inList ->
+            appDataBase.shopDao().getAllLive().observe(viewLifecycleOwner, Observer { inList ->
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(inList.size, false)
                 shopList = inList as MutableList<ShopItem>
                 bottomView()
@@ -179,6 +180,7 @@ class ProductFragment : BaseFragment() {
                     } else {
                         it.productDescription.count += 1
                         appDataBase.shopDao().insertOrUpdate(it.productDescription.toShopItem())
+                        mViewModel.isAddedToBasket.set(true)
                     }
                     // Amount is count times step with the unit name. For example, count 3 with
                     // step 0.5 gives 1.5.
@@ -210,8 +212,6 @@ class ProductFragment : BaseFragment() {
                     }
                 }
             }
-            // Set even when the limit toast was shown, so the basket controls stay visible.
-            mViewModel.isAddedToBasket.set(true)
         }
 
 
@@ -494,7 +494,7 @@ class ProductFragment : BaseFragment() {
         // Every setData builds a new adapter from the current listImage.
         binding.imageProductPager.adapter = mPagerAdapter
         binding.imageProductPager.adapter?.notifyDataSetChanged()
-        // The timer subscription is added to disposable and released with it.
+        // setAuto stops the previous timer; the new one is added to disposable and released with it.
         setAuto()
     }
 
@@ -518,10 +518,13 @@ class ProductFragment : BaseFragment() {
         startActivity(intent)
     }
 
+    private var autoPager: Disposable? = null
+
     // Advances the image pager every two seconds, wrapping back to the first page
     fun setAuto() {
         try {
-            Observable.interval(2, TimeUnit.SECONDS, Schedulers.io())
+            autoPager?.dispose()
+            autoPager = Observable.interval(2, TimeUnit.SECONDS, Schedulers.io())
                 .performOnMainDoInBack()
                 .timeInterval()
                 .subscribe({

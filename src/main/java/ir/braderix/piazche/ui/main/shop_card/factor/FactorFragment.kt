@@ -161,11 +161,10 @@ class FactorFragment : BaseFragment() {
         binding.viewModel = mViewModel
         (activity as MainActivity).lockDrawer()
         try {
-            // Emptied once before observing; each emission then appends every stored item as a
-            // Cart of productId and qty.
-            mViewModel.cartList.clear()
-            appDataBase.shopDao().getAllLive().observe(this, object : Observer<List<ShopItem>> {
+            // Each emission replaces the list with every stored item as a Cart of productId and qty.
+            appDataBase.shopDao().getAllLive().observe(viewLifecycleOwner, object : Observer<List<ShopItem>> {
                 override fun onChanged(t: List<ShopItem>?) {
+                    mViewModel.cartList.clear()
                     t!!.forEach {
                         mViewModel.cartList.add(
                             Cart(

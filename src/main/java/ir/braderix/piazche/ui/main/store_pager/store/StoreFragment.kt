@@ -129,7 +129,7 @@ class StoreFragment : BaseFragment()  {
         try {
                // Keeps shopList and the basket badge in step with the stored basket, so later
                // pages can be marked with their quantities.
-               appDataBase.shopDao().getAllLive().observe(this, androidx.lifecycle.Observer {
+               appDataBase.shopDao().getAllLive().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                    badgeBasket.setNumber(it.size, false)
                    this.shopList = it as MutableList<ShopItem>
                    bottomView(it)
@@ -287,13 +287,13 @@ class StoreFragment : BaseFragment()  {
                 if (item is Product) {
                     when (view.id) {
                         R.id.imagePlus -> {
-                            item.inDB=true
                             val maxCanBuy=item.maxCanBuy
                             val count=item.count
                             // Adds one only while count is below maxCanBuy, e.g. maxCanBuy 5 with
                             // count 5 shows the toast and keeps 5.
                             if (count >=0&&maxCanBuy > count) {
                                 item.count += 1
+                                item.inDB=true
                                 appDataBase.shopDao().insertOrUpdate(item.toShopItem())
                             } else {
                                 eToast("به حداکثر تعداد قابل انتخاب رسیده اید")

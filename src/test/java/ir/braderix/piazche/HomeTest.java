@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.braderix.customlibs.badge.Badge;
+import ir.braderix.extensions.android.SharedPreferencesExtKt;
+import ir.braderix.piazche.common.ConstantsKt;
 import ir.braderix.piazche.entities.ShopItem;
 import ir.braderix.piazche.entities.home.HomeType1;
 import ir.braderix.piazche.entities.home.HomeType2;
@@ -13,6 +15,7 @@ import ir.braderix.piazche.entities.home.net.HomeProduct;
 import ir.braderix.piazche.ui.main.MainActivity;
 import ir.braderix.piazche.ui.main.home.HomeFragment;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class HomeTest extends AppTest {
     private RecyclerView rvHome(MainActivity activity) {
@@ -68,8 +71,8 @@ public class HomeTest extends AppTest {
 
     @Test
     public void aFailedLoadIsShownAndRequestedAgainLater() throws Exception {
-        ir.braderix.extensions.android.SharedPreferencesExtKt.saveToSp(ir.braderix.piazche.common.ConstantsKt.MOBILE, MOBILE);
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferencesExtKt.saveToSp(ConstantsKt.MOBILE, MOBILE); // known to the app, not yet to the server
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> "ابتدا وارد حساب خود شوید".equals(latestToast()));
         login();
         waitUntil(() -> rvHome(activity).getAdapter() != null && rvHome(activity).getAdapter().getItemCount() > 0);

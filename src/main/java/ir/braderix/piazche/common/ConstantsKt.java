@@ -2,6 +2,7 @@ package ir.braderix.piazche.common;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
+import ir.braderix.piazche.R;
 import ir.braderix.piazche.entities.home.product_filter.FilterRequestParameters;
 import ir.braderix.piazche.entities.pay.PaymentMethod;
 import ir.braderix.piazche.entities.pay.Shipping;
@@ -33,38 +34,38 @@ public final class ConstantsKt {
     public static final int FAVORITE_LIST = 3;
     
     // Drawer item ids (resource ids of the menu entries)
-    public static final long ITEM_ABOUT_US = 2131361841L;
+    public static final long ITEM_ABOUT_US = R.id.drawer_item_about_us;
     
-    public static final long ITEM_CATEGORY = 2131361960L;
+    public static final long ITEM_CATEGORY = R.id.drawer_item_category;
     
-    public static final long ITEM_CLUB = 2131361983L;
+    public static final long ITEM_CLUB = R.id.drawer_item_club;
     
-    public static final long ITEM_CONTACT_US = 2131361988L;
+    public static final long ITEM_CONTACT_US = R.id.drawer_item_contact_us;
     
-    public static final long ITEM_HOME = 2131362097L;
+    public static final long ITEM_HOME = R.id.homeMenu1;
     
-    public static final long ITEM_PROFILE = 2131362378L;
+    public static final long ITEM_PROFILE = R.id.drawer_item_profile;
     
-    public static final long ITEM_QUESTIONS = 2131362384L;
+    public static final long ITEM_QUESTIONS = R.id.drawer_item_questions;
     
-    public static final long ITEM_RULES = 2131362403L;
+    public static final long ITEM_RULES = R.id.drawer_item_rules;
     /**
      * Unlike its neighbours this id is a small literal; keep it different from every other ITEM_
      * value so a selected id matches one entry only.
      */
     public static final long ITEM_SHARE_WITH_FRIENDS = 100L;
     
-    public static final long ITEM_SHOP_CARD = 2131362466L;
+    public static final long ITEM_SHOP_CARD = R.id.drawer_item_shop_card;
     /**
      * Same rule as ITEM_SHARE_WITH_FRIENDS: it must not equal any other ITEM_ id.
      */
     public static final long ITEM_SIGN_OUT = 120L;
     
-    public static final long ITEM_STORE = 2131362504L;
+    public static final long ITEM_STORE = R.id.drawer_item_store;
     
-    public static final long ITEM_SUPPORT = 2131362512L;
+    public static final long ITEM_SUPPORT = R.id.drawer_item_support;
     
-    public static final long ITEM_TRACK_ORDER = 2131362566L;
+    public static final long ITEM_TRACK_ORDER = R.id.drawer_item_track_order;
     
     public static final int MY_ADDRESSES = 6;
     

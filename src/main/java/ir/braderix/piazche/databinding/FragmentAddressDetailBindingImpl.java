@@ -27,12 +27,12 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         // Each entry maps a view id to its slot in the bindings array. Slots 0 to 4 are filled
         // from tagged views: the root, the three text fields and the button. These indexes must
         // therefore stay in step with the casts in the constructor.
-        sViewsWithIds.put(2131361904, 5);
-        sViewsWithIds.put(2131362560, 6);
-        sViewsWithIds.put(2131362654, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 7);
         sViewsWithIds.put(R.id.mainView, 8);
         sViewsWithIds.put(ir.braderix.piazche.R.id.card1, 9);
-        sViewsWithIds.put(2131362156, 10);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutButton, 10);
     }
     // views
     @NonNull

@@ -23,19 +23,19 @@ public class FragmentAddressPickerBindingImpl extends FragmentAddressPickerBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 13 must match the constructor casts; slot 0 is the root CoordinatorLayout.
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362560, 2);
-        sViewsWithIds.put(2131362654, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 1);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 3);
         sViewsWithIds.put(R.id.mainView, 4);
         sViewsWithIds.put(ir.braderix.piazche.R.id.mapLayout, 5);
-        sViewsWithIds.put(2131362636, 6);
-        sViewsWithIds.put(2131362136, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtSearchBox, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.image_mic, 7);
         sViewsWithIds.put(ir.braderix.piazche.R.id.view1, 8);
-        sViewsWithIds.put(2131361941, 9);
-        sViewsWithIds.put(2131362122, 10);
-        sViewsWithIds.put(2131362156, 11);
-        sViewsWithIds.put(2131361922, 12);
-        sViewsWithIds.put(2131362422, 13);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.btnMyLocation, 9);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.imageMarker, 10);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutButton, 11);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.btContinue, 12);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.rvSearchList, 13);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 must match the constructor casts; slot 0 is the root CoordinatorLayout.
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362560, 2);
-        sViewsWithIds.put(2131362654, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 1);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 3);
         sViewsWithIds.put(R.id.mainView, 4);
-        sViewsWithIds.put(2131362408, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.rvCategories, 5);
     }
     // views
     @NonNull

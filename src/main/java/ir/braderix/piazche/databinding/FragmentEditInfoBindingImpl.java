@@ -28,9 +28,9 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
         // Slots 0 to 2 are not in this map; the constructor takes them as the root, ePrice and
         // btnIncrease and clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361904, 3);
-        sViewsWithIds.put(2131362560, 4);
-        sViewsWithIds.put(2131362654, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 4);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 5);
         sViewsWithIds.put(R.id.mainView, 6);
         sViewsWithIds.put(ir.braderix.piazche.R.id.card1, 7);
         sViewsWithIds.put(ir.braderix.piazche.R.id.input1, 8);

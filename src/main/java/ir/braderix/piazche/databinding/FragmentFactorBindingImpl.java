@@ -25,18 +25,18 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
         // Slots 0 and 1 are not in this map; the constructor takes them as the root and btnAddWork
         // from their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361904, 2);
-        sViewsWithIds.put(2131362560, 3);
-        sViewsWithIds.put(2131362654, 4);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 4);
         sViewsWithIds.put(R.id.mainView, 5);
-        sViewsWithIds.put(2131362625, 6);
-        sViewsWithIds.put(2131362624, 7);
-        sViewsWithIds.put(2131362599, 8);
-        sViewsWithIds.put(2131362657, 9);
-        sViewsWithIds.put(2131362662, 10);
-        sViewsWithIds.put(2131362601, 11);
-        sViewsWithIds.put(2131362156, 12);
-        sViewsWithIds.put(2131362623, 13);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtPayType, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtPayProducts, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtDeliveryPrice, 8);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtTotalPrice, 9);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtWallet, 10);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtDiscount, 11);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutButton, 12);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtPayAmount, 13);
     }
     // views
     @NonNull

@@ -22,13 +22,13 @@ public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  
     static {
         // Slot 0 is the root, taken from its tag; slots 1 to 7 come from these ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362560, 2);
-        sViewsWithIds.put(2131362654, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 1);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 3);
         sViewsWithIds.put(R.id.mainView, 4);
-        sViewsWithIds.put(2131362391, 5);
-        sViewsWithIds.put(2131362418, 6);
-        sViewsWithIds.put(2131362603, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.refreshLayout, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.rvProducts, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtEmptyList, 7);
     }
     // views
     @NonNull

@@ -27,37 +27,37 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         // Each entry maps a view key to its slot in the bindings array. Slots run up to 48, so the
         // array handed to mapBindings must hold at least 49 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361904, 18);
-        sViewsWithIds.put(2131362560, 19);
-        sViewsWithIds.put(2131362654, 20);
-        sViewsWithIds.put(2131362113, 21);
-        sViewsWithIds.put(2131361913, 22);
+        sViewsWithIds.put(R.id.appbarId, 18);
+        sViewsWithIds.put(R.id.toolbarId, 19);
+        sViewsWithIds.put(R.id.txtToolbar, 20);
+        sViewsWithIds.put(R.id.imageBuy, 21);
+        sViewsWithIds.put(R.id.badgeBasket, 22);
         sViewsWithIds.put(R.id.imageShare, 23);
-        sViewsWithIds.put(2131362191, 24);
-        sViewsWithIds.put(2131362128, 25);
+        sViewsWithIds.put(R.id.productScroll, 24);
+        sViewsWithIds.put(R.id.imageProductPager, 25);
         sViewsWithIds.put(R.id.imageFullScreen, 26);
         sViewsWithIds.put(R.id.pageIndicatorView, 27);
         sViewsWithIds.put(R.id.card2, 28);
-        sViewsWithIds.put(2131362658, 29);
-        sViewsWithIds.put(2131362674, 30);
-        sViewsWithIds.put(2131362628, 31);
-        sViewsWithIds.put(2131362602, 32);
+        sViewsWithIds.put(R.id.txtUnit, 29);
+        sViewsWithIds.put(R.id.viewBasePrice, 30);
+        sViewsWithIds.put(R.id.txtPrice, 31);
+        sViewsWithIds.put(R.id.txtDiscounted, 32);
         sViewsWithIds.put(R.id.txt2, 33);
         sViewsWithIds.put(R.id.card3, 34);
-        sViewsWithIds.put(2131362060, 35);
+        sViewsWithIds.put(R.id.expandable_layout, 35);
         sViewsWithIds.put(R.id.txtMore, 36);
         sViewsWithIds.put(R.id.txtLess, 37);
-        sViewsWithIds.put(2131362405, 38);
-        sViewsWithIds.put(2131362126, 39);
-        sViewsWithIds.put(2131362123, 40);
-        sViewsWithIds.put(2131362675, 41);
-        sViewsWithIds.put(2131362159, 42);
-        sViewsWithIds.put(2131362166, 43);
-        sViewsWithIds.put(2131362630, 44);
-        sViewsWithIds.put(2131362678, 45);
-        sViewsWithIds.put(2131362535, 46);
-        sViewsWithIds.put(2131362541, 47);
-        sViewsWithIds.put(2131361973, 48);
+        sViewsWithIds.put(R.id.rvAbout, 38);
+        sViewsWithIds.put(R.id.imagePlus, 39);
+        sViewsWithIds.put(R.id.imageMinus, 40);
+        sViewsWithIds.put(R.id.viewExtraTop, 41);
+        sViewsWithIds.put(R.id.layoutExtra, 42);
+        sViewsWithIds.put(R.id.layoutTotalProfit, 43);
+        sViewsWithIds.put(R.id.txtProfit, 44);
+        sViewsWithIds.put(R.id.viewMiddleExtra, 45);
+        sViewsWithIds.put(R.id.textBike, 46);
+        sViewsWithIds.put(R.id.textWallet, 47);
+        sViewsWithIds.put(R.id.chevronLeft, 48);
     }
     // views
     @NonNull

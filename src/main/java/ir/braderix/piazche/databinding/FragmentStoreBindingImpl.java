@@ -21,24 +21,24 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
     static {
         // Each key is a view id and each value is that view's slot in the bindings array. Slot 0
         // is the root, so the slots start at 1 and must stay below the 19 passed to mapBindings.
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362560, 2);
-        sViewsWithIds.put(2131362654, 3);
-        sViewsWithIds.put(2131362113, 4);
-        sViewsWithIds.put(2131361913, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 1);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.imageBuy, 4);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.badgeBasket, 5);
         sViewsWithIds.put(R.id.mainView, 6);
-        sViewsWithIds.put(2131362391, 7);
-        sViewsWithIds.put(2131362418, 8);
-        sViewsWithIds.put(2131361937, 9);
-        sViewsWithIds.put(2131362603, 10);
-        sViewsWithIds.put(2131362675, 11);
-        sViewsWithIds.put(2131362159, 12);
-        sViewsWithIds.put(2131362166, 13);
-        sViewsWithIds.put(2131362630, 14);
-        sViewsWithIds.put(2131362678, 15);
-        sViewsWithIds.put(2131362535, 16);
-        sViewsWithIds.put(2131362541, 17);
-        sViewsWithIds.put(2131361973, 18);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.refreshLayout, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.rvProducts, 8);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.btnFilter, 9);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtEmptyList, 10);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.viewExtraTop, 11);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutExtra, 12);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutTotalProfit, 13);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtProfit, 14);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.viewMiddleExtra, 15);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.textBike, 16);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.textWallet, 17);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.chevronLeft, 18);
     }
     @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -21,24 +21,24 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and every value
         // must stay below 19.
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362560, 2);
-        sViewsWithIds.put(2131362654, 3);
-        sViewsWithIds.put(2131362124, 4);
-        sViewsWithIds.put(2131362113, 5);
-        sViewsWithIds.put(2131361913, 6);
-        sViewsWithIds.put(2131362130, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 1);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.imageNotification, 4);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.imageBuy, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.badgeBasket, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.imageSearch, 7);
         sViewsWithIds.put(R.id.mainView, 8);
-        sViewsWithIds.put(2131362192, 9);
-        sViewsWithIds.put(2131362679, 10);
-        sViewsWithIds.put(2131362675, 11);
-        sViewsWithIds.put(2131362159, 12);
-        sViewsWithIds.put(2131362166, 13);
-        sViewsWithIds.put(2131362630, 14);
-        sViewsWithIds.put(2131362678, 15);
-        sViewsWithIds.put(2131362535, 16);
-        sViewsWithIds.put(2131362541, 17);
-        sViewsWithIds.put(2131361973, 18);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.magic_indicator, 9);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.viewPager, 10);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.viewExtraTop, 11);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutExtra, 12);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.layoutTotalProfit, 13);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtProfit, 14);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.viewMiddleExtra, 15);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.textBike, 16);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.textWallet, 17);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.chevronLeft, 18);
     }
     @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -19,14 +19,14 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
     // view ids mapped to their index in the bindings array
     static {
         // Values are bindings-array slots. Slot 0 is the root, so the values run 1 to 8.
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362560, 2);
-        sViewsWithIds.put(2131362654, 3);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.appbarId, 1);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.toolbarId, 2);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtToolbar, 3);
         sViewsWithIds.put(R.id.mainView, 4);
-        sViewsWithIds.put(2131362391, 5);
-        sViewsWithIds.put(2131362426, 6);
-        sViewsWithIds.put(2131361923, 7);
-        sViewsWithIds.put(2131362603, 8);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.refreshLayout, 5);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.rvSupport, 6);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.btnAdd, 7);
+        sViewsWithIds.put(ir.braderix.piazche.R.id.txtEmptyList, 8);
     }
     @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -22,6 +22,7 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
 import ir.braderix.piazche.common.ConstantsKt.FILTER_PARAMETERS_LIST
+import ir.braderix.piazche.common.ConstantsKt.ITEM_CATEGORY
 import ir.braderix.piazche.databinding.FragmentCategoryBinding
 import ir.braderix.piazche.entities.home.net.Category
 import ir.braderix.piazche.ui.main.MainActivity
@@ -86,7 +87,7 @@ class CategoryFragment : BaseFragment() {
         binding.viewModel = mViewModel
         (activity as MainActivity).setToolbarToDrawer(
             requireView().findViewById<Toolbar>(R.id.toolbarId),
-            2131361960L
+            ITEM_CATEGORY
         )
         // An empty list is read as "not loaded yet", so a category list that is really empty is
         // requested again on every view creation.

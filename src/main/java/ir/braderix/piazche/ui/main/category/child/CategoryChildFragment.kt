@@ -18,6 +18,7 @@ import ir.braderix.extensions.android.navTo
 import ir.braderix.extensions.kotlin.attachString
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
+import ir.braderix.piazche.common.ConstantsKt.ITEM_CATEGORY
 import ir.braderix.piazche.databinding.FragmentCategoryChildBinding
 import ir.braderix.piazche.entities.home.net.Category
 import ir.braderix.piazche.entities.home.net.CategoryChild
@@ -59,7 +60,7 @@ class CategoryChildFragment : BaseFragment() {
         binding.viewModel = mViewModel
         (activity as MainActivity).setToolbarToDrawer(
             requireView().findViewById<Toolbar>(R.id.toolbarId),
-            2131361960L
+            ITEM_CATEGORY
         )
         // Both setAdapter and the title read mViewModel.category, so they rely on onCreate having
         // set it.

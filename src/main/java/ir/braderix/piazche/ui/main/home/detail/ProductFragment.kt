@@ -49,6 +49,7 @@ import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
 import ir.braderix.piazche.common.ConstantsKt.CLUB_TEXT
 import ir.braderix.piazche.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.piazche.common.ConstantsKt.ITEM_CLUB
 import ir.braderix.piazche.common.ConstantsKt.SHOULD_REFRESH_WISH_LIST
 import ir.braderix.piazche.databinding.FragmentProductBinding
 import ir.braderix.piazche.entities.ShopItem
@@ -350,7 +351,7 @@ class ProductFragment : BaseFragment() {
                 textWallet?.visiable()
                 chevronLeft?.visiable()
                 layoutExtra?.setOnClickListener {
-                    (activity as MainActivity).changeMenuSelectedItem(2131361983L)
+                    (activity as MainActivity).changeMenuSelectedItem(ITEM_CLUB)
                 }
             }
             // Total saving over the basket: (price - discounted) * qty per item

@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import ir.braderix.extensions.android.SharedPreferencesExtKt;
 import ir.braderix.piazche.common.ConstantsKt;
+import ir.braderix.piazche.common.dagger.ComponentHolder;
 import ir.braderix.piazche.common.dagger.base_app.BaseAppModule;
 import ir.braderix.piazche.ui.main.MainActivity;
 import okhttp3.FormBody;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ShopServer;
-import unnamed.ComponentHolder;
 
 /** Runs the app under Robolectric against a stand-in server started for each test. */
 @RunWith(RobolectricTestRunner.class)

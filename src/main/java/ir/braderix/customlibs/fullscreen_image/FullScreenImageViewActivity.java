@@ -15,8 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import ir.braderix.piazche.common.dagger.ComponentHolder;
 import ir.braderix.utill.others.image.ImageLoader;
-import unnamed.ComponentHolder;
 
 /**
  * Shows the image URLs of the extra "URI_LIST_DATA" (an ArrayList of String) full screen in a

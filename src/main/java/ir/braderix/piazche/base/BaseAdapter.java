@@ -9,8 +9,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ir.braderix.core.interfaces.RecyclerViewItemClick;
+import ir.braderix.piazche.common.dagger.ComponentHolder;
 import ir.braderix.utill.others.image.ImageLoader;
-import unnamed.ComponentHolder;
 
 /** Base of the list adapters: the rows, the row click and the image loader. */
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder> {

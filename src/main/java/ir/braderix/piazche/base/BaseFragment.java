@@ -11,10 +11,10 @@ import javax.inject.Inject;
 import io.reactivex.disposables.CompositeDisposable;
 import ir.braderix.extensions.base.fragment.Paging;
 import ir.braderix.piazche.common.dagger.BaseComponent;
+import ir.braderix.piazche.common.dagger.ComponentHolder;
 import ir.braderix.piazche.common.database.room.AppDataBase;
 import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
-import unnamed.ComponentHolder;
 
 /**
  * Base of the app's screens: the injected services, a bag for subscriptions that is cleared when

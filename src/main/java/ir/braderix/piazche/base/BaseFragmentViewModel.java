@@ -8,10 +8,10 @@ import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
 import ir.braderix.piazche.common.dagger.BaseComponent;
+import ir.braderix.piazche.common.dagger.ComponentHolder;
 import ir.braderix.piazche.common.database.room.AppDataBase;
 import ir.braderix.piazche.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
-import unnamed.ComponentHolder;
 
 /** Base of the view models: the injected services and a bag of subscriptions cleared with the view model. */
 public class BaseFragmentViewModel extends ViewModel {

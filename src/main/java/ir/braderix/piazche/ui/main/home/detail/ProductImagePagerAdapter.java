@@ -12,10 +12,10 @@ import java.util.List;
 
 import ir.braderix.core.interfaces.RecyclerViewItemClick;
 import ir.braderix.piazche.R;
+import ir.braderix.piazche.common.dagger.ComponentHolder;
 import ir.braderix.piazche.databinding.ItemImageDetailSliderBinding;
 import ir.braderix.piazche.entities.home.detail.ImageDetail;
 import ir.braderix.utill.others.image.ImageLoader;
-import unnamed.ComponentHolder;
 
 /**
  * One page per product image. A tap on a page passes its ImageDetail.

@@ -1,7 +1,5 @@
-package unnamed
+package ir.braderix.piazche.common.dagger
 
-import ir.braderix.piazche.common.dagger.BaseComponent
-import ir.braderix.piazche.common.dagger.DaggerBaseComponent
 import ir.braderix.piazche.common.dagger.base_app.BaseAppComponent
 import ir.braderix.piazche.common.dagger.base_app.DaggerBaseAppComponent
 import ir.braderix.utill.UtilApplication

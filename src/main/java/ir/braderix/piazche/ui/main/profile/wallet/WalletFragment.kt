@@ -59,7 +59,7 @@ class WalletFragment : BaseFragment() {
         (activity as MainActivity).lockDrawer()
         binding.txtToolbar.setOnClickListener { back() }
         transactions = TransactionAdapter()
-        checkOuts = CheckOutAdapter(WalletFragmentSetCheckOutAdapter1())
+        checkOuts = CheckOutAdapter(CheckOutRowClick())
         binding.rvTransactions.layoutManager = LinearLayoutManager(requireContext())
         binding.rvTransactions.adapter = transactions
         binding.rvCheckOut.layoutManager = LinearLayoutManager(requireContext())

@@ -3,7 +3,7 @@ package ir.braderix.piazche.ui.main.profile.wallet
 import android.view.View
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 
-class WalletFragmentSetCheckOutAdapter1 : RecyclerViewItemClick {
+class CheckOutRowClick : RecyclerViewItemClick {
     /**
      * Clicks are ignored here; position, view and item go unused.
      */

@@ -11,8 +11,7 @@ import android.view.Gravity;
 /**
  * Stand-in for SmartRefreshLayout, which no registry serves: a frame whose downward pull, while
  * its content is at the top, calls the refresh listener and shows a spinner until the refresh is
- * finished. Members are named as the app calls them: h(Boolean) turns loading more on or off,
- * b() finishes a refresh, s(Boolean) shows or hides the refresh spinner.
+ * finished.
  */
 public class SmartRefreshLayout extends FrameLayout {
     public interface OnRefreshListener {
@@ -42,18 +41,18 @@ public class SmartRefreshLayout extends FrameLayout {
     }
 
     /** Enables or disables loading more at the end of the content. */
-    public SmartRefreshLayout h(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         loadMoreEnabled = enabled;
         return this;
     }
 
     /** Finishes a refresh: hides the spinner. */
-    public SmartRefreshLayout b() {
-        return s(false);
+    public SmartRefreshLayout finishRefresh() {
+        return setRefreshing(false);
     }
 
     /** Shows or hides the refresh spinner. */
-    public SmartRefreshLayout s(boolean refreshing) {
+    public SmartRefreshLayout setRefreshing(boolean refreshing) {
         spinner.setVisibility(refreshing ? View.VISIBLE : View.GONE);
         spinner.bringToFront();
         return this;
@@ -65,7 +64,7 @@ public class SmartRefreshLayout extends FrameLayout {
 
     /** Starts a refresh as a pull would. */
     public void autoRefresh() {
-        s(true);
+        setRefreshing(true);
         if (listener != null) listener.onRefresh(this);
     }
 

@@ -36,7 +36,7 @@ class SupportFragment : BaseFragment() {
         mViewModel = ViewModelProviders.of(this).get(SupportFragmentViewModel::class.java)
         baseListObserver(this, mViewModel.observer, object : RequestConnectionResult<List<Ticket>> {
             override fun onProgress(isProgress: Boolean) {
-                if (isFirst) setProgressView(binding.mainView, isProgress, 2) else binding.refreshLayout.s(isProgress)
+                if (isFirst) setProgressView(binding.mainView, isProgress, 2) else binding.refreshLayout.setRefreshing(isProgress)
             }
 
             override fun onSuccess(data: List<Ticket>) {

@@ -26,7 +26,7 @@ class MyAddressesListFragment : BaseFragment() {
         mViewModel = ViewModelProviders.of(this).get(MyAddressesListFragmentViewModel::class.java)
         baseObserver(this, mViewModel.observer, object : RequestConnectionResult<List<MyAddress>> {
             override fun onProgress(inProgress: Boolean) {
-                binding.refreshLayout.s(inProgress)
+                binding.refreshLayout.setRefreshing(inProgress)
             }
 
             override fun onSuccess(data: List<MyAddress>) {

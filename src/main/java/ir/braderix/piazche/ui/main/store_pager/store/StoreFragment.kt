@@ -217,7 +217,7 @@ class StoreFragment : BaseFragment()  {
             }
         })
 
-        refreshLayout.h(false)
+        refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener {
             // Offset and both lists are reset before fetching, so the first page replaces the old
             // rows instead of being appended.
@@ -253,7 +253,7 @@ class StoreFragment : BaseFragment()  {
                 // requests.
                 if (data.size < limit) allLoaded = true
 
-                refreshLayout.b()
+                refreshLayout.finishRefresh()
                 mProductsAdapter.addToList(data)
                 mViewModel.list.addAll(data)
 
@@ -273,7 +273,7 @@ class StoreFragment : BaseFragment()  {
                 // Paging and pull-to-refresh use the swipe indicator. A first load or a filter
                 // load uses the full-view progress.
                 if (!isFilteringProgressBar && !isFirst) {
-                    refreshLayout.s(inProgress)
+                    refreshLayout.setRefreshing(inProgress)
                 } else {
                     setProgressView(mainView, inProgress, 2)
                 }

@@ -14,7 +14,7 @@ public final class DaggerUtilComponent implements UtilComponent {
 
     private DaggerUtilComponent(Context contextParam) {
         this.context = contextParam;
-        this.imageLoaderProvider = DoubleCheck.provider((Provider<ImageLoader>) ImageLoader::new);
+        this.imageLoaderProvider = DoubleCheck.provider(ImageLoader::new);
     }
 
     public static Builder builder() {

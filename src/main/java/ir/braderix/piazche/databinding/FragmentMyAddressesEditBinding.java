@@ -95,7 +95,7 @@ public abstract class FragmentMyAddressesEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyAddressesEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMyAddressesEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_edit, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_edit, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentMyAddressesEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyAddressesEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMyAddressesEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_edit, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_edit, root, attachToRoot, component);
   }
 
   @NonNull

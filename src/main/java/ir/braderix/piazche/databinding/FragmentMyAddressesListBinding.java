@@ -85,7 +85,7 @@ public abstract class FragmentMyAddressesListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyAddressesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMyAddressesListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_list, null, false, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentMyAddressesListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyAddressesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMyAddressesListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_addresses_list, root, attachToRoot, component);
   }
 
   @NonNull

@@ -152,7 +152,7 @@ public abstract class FragmentProductFilterBinding extends ViewDataBinding {
   public static FragmentProductFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout parameters and becomes the parent only when attachToRoot is true.
-    return (FragmentProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_filter, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,7 +166,7 @@ public abstract class FragmentProductFilterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflated view gets no container layout parameters and stays
     // detached.
-    return (FragmentProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_filter, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_filter, null, false, component);
   }
 
   public static FragmentProductFilterBinding bind(@NonNull View view) {

@@ -143,7 +143,7 @@ public abstract class FragmentStorePagerBinding extends ViewDataBinding {
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates fragment_store_pager. The cast fails if that layout resolves to a different
         // binding class.
-        return (FragmentStorePagerBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, root, attachToRoot, bindingComponent);
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -151,7 +151,7 @@ public abstract class FragmentStorePagerBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object bindingComponent) {
         // The parent is null and nothing is attached, so the caller must add the returned root
         // view itself.
-        return (FragmentStorePagerBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_store_pager, null, false, bindingComponent);
     }
     /**
      * For a view that is already inflated. It must be the root of fragment_store_pager.

@@ -88,14 +88,14 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
     public static FragmentSupportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates fragment_support. The cast fails if that layout maps to another binding class.
-        return (FragmentSupportBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support, root, attachToRoot, bindingComponent);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static FragmentSupportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object bindingComponent) {
         // No parent is given, so the caller attaches the root.
-        return (FragmentSupportBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support, null, false, bindingComponent);
     }
     public static FragmentSupportBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

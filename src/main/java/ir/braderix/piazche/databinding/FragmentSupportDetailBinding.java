@@ -90,14 +90,14 @@ public abstract class FragmentSupportDetailBinding extends ViewDataBinding {
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates fragment_support_detail. The cast fails if that layout maps to another binding
         // class.
-        return (FragmentSupportDetailBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support_detail, root, attachToRoot, bindingComponent);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static FragmentSupportDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object bindingComponent) {
         // The parent is null, so the caller must add the returned root itself.
-        return (FragmentSupportDetailBinding)ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ir.braderix.piazche.R.layout.fragment_support_detail, null, false, bindingComponent);
     }
     public static FragmentSupportDetailBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -24,11 +24,11 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
   private DaggerBaseAppComponent(BaseAppModule baseAppModule, UtilComponent utilComponentParam) {
     this.utilComponent = utilComponentParam;
-    this.gsonProvider = DoubleCheck.provider((Provider<Gson>) baseAppModule::provideGson);
+    this.gsonProvider = DoubleCheck.provider(baseAppModule::provideGson);
     this.appDataBaseProvider = DoubleCheck.provider(
-        (Provider<AppDataBase>) () -> baseAppModule.provideAppDataBase(context()));
+        () -> baseAppModule.provideAppDataBase(context()));
     this.requestServiceProvider = DoubleCheck.provider(
-        (Provider<RequestService>) () -> baseAppModule.provideRequestService(context(), gsonProvider.get()));
+        () -> baseAppModule.provideRequestService(context(), gsonProvider.get()));
   }
 
   public static Builder builder() {

@@ -89,7 +89,7 @@ class CategoryChildFragment : BaseFragment() {
                 }
             }
         })
-        mAdapter.addToList(mViewModel.category.childern as MutableList<CategoryChild>)
+        mAdapter.addToList(mViewModel.category.childern)
         // The same three-column grid as the top-level category screen.
         requireView().findViewById<RecyclerView>(R.id.rvCategories).layoutManager =
             GridLayoutManager(requireContext(), 3)

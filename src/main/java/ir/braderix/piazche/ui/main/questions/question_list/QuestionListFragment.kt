@@ -92,7 +92,7 @@ class QuestionListFragment : BaseFragment() {
                 }
             }
         })
-        mAdapter.addToList(mViewModel.list as MutableList<Faq>)
+        mAdapter.addToList(mViewModel.list)
         requireView().findViewById<RecyclerView>(R.id.rvQuestions).apply {
             layoutManager = LinearLayoutManager(requireContext())
             // Tells the RecyclerView its size does not change with the adapter's content.

@@ -15,21 +15,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
-
-    /**
-     * Getters read this array by position: entry 0 belongs to observerResendCode and entry 1 to
-     * observerVerifyCode, so reordering it breaks that pairing.
-     */
-    public static final KProperty[] $$delegatedProperties = {
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep2FragmentViewModel.class),
-                    "observerResendCode", "getObserverResendCode()Landroidx/lifecycle/LiveData;")),
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep2FragmentViewModel.class),
-                    "observerVerifyCode", "getObserverVerifyCode()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     public LoginRepository repository;
@@ -73,17 +60,13 @@ public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
 
     /*Getter*******************************************************************************************/
     public final LiveData<Outcome<Msg>> getObserverResendCode() {
-        Lazy lazy = observerResendCode$delegate;
-        KProperty property = $$delegatedProperties[0];
         // Returns the delegate's value, whose initializer subscribes to the repository's
         // resend-code stream.
-        return (LiveData) lazy.getValue();
+        return (LiveData) observerResendCode$delegate.getValue();
     }
 
     public final LiveData<Outcome<Msg>> getObserverVerifyCode() {
-        Lazy lazy = observerVerifyCode$delegate;
-        KProperty property = $$delegatedProperties[1];
-        return (LiveData) lazy.getValue();
+        return (LiveData) observerVerifyCode$delegate.getValue();
     }
 
     public final String getMobile() {

@@ -17,19 +17,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 public final class LoginStep3FragmentViewModel extends BaseFragmentViewModel {
-
-    /**
-     * Holds a single entry, which getObserverRegister reads at index 0. Any new delegated property
-     * would need its own slot here.
-     */
-    public static final KProperty[] $$delegatedProperties = {
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep3FragmentViewModel.class),
-                    "observerRegister", "getObserverRegister()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     public LoginRepository repository;
@@ -114,9 +103,7 @@ public final class LoginStep3FragmentViewModel extends BaseFragmentViewModel {
 
     /*Getter*******************************************************************************************/
     public final LiveData<Outcome<Msg>> getObserverRegister() {
-        Lazy lazy = observerRegister$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) observerRegister$delegate.getValue();
     }
 
     public final LoginRepository getRepository() {

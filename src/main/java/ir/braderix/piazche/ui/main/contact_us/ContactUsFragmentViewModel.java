@@ -11,20 +11,14 @@ import ir.braderix.piazche.repository.MoreRepository;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class),
-            "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"))};
-
     @NotNull
     public Contact contact = new Contact();
     @Inject
@@ -51,9 +45,7 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Contact>> getContactObserver() {
-        Lazy lazy = this.contactObserver$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) contactObserver$delegate.getValue();
     }
 
     @NotNull

@@ -11,21 +11,15 @@ import ir.braderix.piazche.repository.HomeRepository;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class HomeFragmentViewModel extends BaseFragmentViewModel {
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), "observer",
-            "getObserver()Landroidx/lifecycle/LiveData;"))};
-
     /**
      * Has no initializer, so getHomeMain returns null until setHomeMain stores a value.
      */
@@ -72,9 +66,7 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<HomeMain>> getObserver() {
-        Lazy lazy = this.observer$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) observer$delegate.getValue();
     }
 
     @NotNull

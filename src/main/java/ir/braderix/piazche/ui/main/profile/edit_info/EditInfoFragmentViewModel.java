@@ -14,9 +14,6 @@ import javax.inject.Inject;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,10 +22,6 @@ import org.jetbrains.annotations.NotNull;
  * one.
  */
 public final class EditInfoFragmentViewModel extends BaseFragmentViewModel {
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(
-            Reflection.getOrCreateKotlinClass(EditInfoFragmentViewModel.class), "observer",
-            "getObserver()Landroidx/lifecycle/LiveData;"))};
-
     @Inject
     public ProfileRepository repository;
 
@@ -99,10 +92,8 @@ public final class EditInfoFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserver() {
-        Lazy lazy = observer$delegate;
-        KProperty property = $$delegatedProperties[0];
         // Every call returns the same LiveData, built once on first access.
-        return (LiveData)lazy.getValue();
+        return (LiveData)observer$delegate.getValue();
     }
 
 

@@ -19,9 +19,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 public final class WalletFragmentViewModel
         extends BaseFragmentViewModel{
@@ -76,9 +73,7 @@ public final class WalletFragmentViewModel
     public final Lazy observer$delegate = LazyKt.lazy(new ObserverSupplier());
 
     public final LiveData<Outcome<Wallet>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData)delegate.getValue();
+        return (LiveData)observer$delegate.getValue();
     }
 
     final class ObserverSupplier extends Lambda<BaseMutableLiveData<Outcome<Wallet>>>
@@ -94,12 +89,5 @@ public final class WalletFragmentViewModel
         ObserverSupplier() {
             super(0);
         }
-    }
-
-    public static final KProperty[] $$delegatedProperties;
-
-    static {
-        // getObserver reads index 0 of this array, so "observer" must stay the first entry.
-        $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
     }
 }

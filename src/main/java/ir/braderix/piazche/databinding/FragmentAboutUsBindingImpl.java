@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.about_us.AboutUsFragmentViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         return false;
     }
     private boolean onChangeViewModelMAbout(androidx.lifecycle.MutableLiveData<ir.braderix.piazche.entities.more.About> ViewModelMAbout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 /**
@@ -99,8 +100,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the viewModel variable
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.shop_card.address_detail.AddressDetailFragmentViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
             // slot 0 registration to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,9 +131,9 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         return false;
     }
     private boolean onChangeViewModelAddresses(androidx.databinding.ObservableField<ir.braderix.piazche.entities.profile.MyAddress> ViewModelAddresses, int fieldId) {
-        // Only field id 0 dirties the binding. A notification with any other id returns false and
+        // Only BR._all dirties the binding. A notification with any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

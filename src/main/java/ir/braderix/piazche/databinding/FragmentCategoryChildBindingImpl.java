@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 public class FragmentCategoryChildBindingImpl extends FragmentCategoryChildBinding  {
@@ -73,9 +74,9 @@ public class FragmentCategoryChildBindingImpl extends FragmentCategoryChildBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the viewModel variable id. Other ids return false, so the caller knows the value
+        // Ids other than viewModel return false, so the caller knows the value
         // was not taken.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.category.child.CategoryChildFragmentViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 public class FragmentChangeNumberVerifyBindingImpl extends FragmentChangeNumberVerifyBinding implements ir.braderix.piazche.generated.callback.OnClickListener.Listener {
@@ -87,7 +88,7 @@ public class FragmentChangeNumberVerifyBindingImpl extends FragmentChangeNumberV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.change_phone_number.verify_code.ChangeNumberVerifyFragmentViewModel) variable);
         }
         else {
@@ -97,14 +98,14 @@ public class FragmentChangeNumberVerifyBindingImpl extends FragmentChangeNumberV
     }
 
     /**
-     * Sets bit 0x1, notifies property 22, then schedules a rebind.
+     * Sets bit 0x1, notifies viewModel, then schedules a rebind.
      */
     public void setViewModel(@Nullable ir.braderix.piazche.ui.main.profile.change_phone_number.verify_code.ChangeNumberVerifyFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

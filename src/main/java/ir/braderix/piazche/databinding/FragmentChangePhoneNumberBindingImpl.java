@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 public class FragmentChangePhoneNumberBindingImpl extends FragmentChangePhoneNumberBinding implements ir.braderix.piazche.generated.callback.OnClickListener.Listener {
@@ -108,7 +109,7 @@ public class FragmentChangePhoneNumberBindingImpl extends FragmentChangePhoneNum
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.change_phone_number.ChangePhoneNumberFragmentViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentChangePhoneNumberBindingImpl extends FragmentChangePhoneNum
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public abstract class FragmentClubBinding extends ViewDataBinding {
    * This is abstract so the concrete binding decides how a new model is stored. getViewModel only
    * reads the field and returns null until a model is set.
    */
-  public abstract void setViewModel(@Nullable ClubFragmentViewModel mViewModel);
+  public abstract void setViewModel(@Nullable ClubFragmentViewModel viewModel);
 
   @Nullable
   public ClubFragmentViewModel getViewModel() {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 /**
@@ -90,8 +91,7 @@ public class FragmentClubBindingImpl extends FragmentClubBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of viewModel
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.club.ClubFragmentViewModel) variable);
         }
         else {

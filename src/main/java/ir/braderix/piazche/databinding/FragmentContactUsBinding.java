@@ -81,7 +81,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
    * Concrete bindings define how the model is stored. getViewModel returns null until this setter
    * has been called with a model.
    */
-  public abstract void setViewModel(@Nullable ContactUsFragmentViewModel mViewModel);
+  public abstract void setViewModel(@Nullable ContactUsFragmentViewModel viewModel);
 
   @Nullable
   public ContactUsFragmentViewModel getViewModel() {

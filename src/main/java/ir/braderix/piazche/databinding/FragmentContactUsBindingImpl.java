@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 /**
@@ -84,8 +85,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of viewModel
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.contact_us.ContactUsFragmentViewModel) variable);
         }
         else {

@@ -87,7 +87,7 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
   /**
    * The concrete binding decides how Color is stored. getColor returns null until a value is set.
    */
-  public abstract void setColor(@Nullable String Color);
+  public abstract void setColor(@Nullable String color);
 
   @Nullable
   public String getColor() {
@@ -97,14 +97,14 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
   /**
    * Setting MColor is independent of setColor, and getMColor returns null until this is called.
    */
-  public abstract void setMColor(@Nullable ObservableField MColor);
+  public abstract void setMColor(@Nullable ObservableField mColor);
 
   @Nullable
   public ObservableField getMColor() {
     return mMColor;
   }
 
-  public abstract void setViewModel(@Nullable EditInfoFragmentViewModel mViewModel);
+  public abstract void setViewModel(@Nullable EditInfoFragmentViewModel viewModel);
 
   @Nullable
   public EditInfoFragmentViewModel getViewModel() {

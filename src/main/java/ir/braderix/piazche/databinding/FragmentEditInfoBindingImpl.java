@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel;
 import ir.braderix.utill.R;
@@ -109,15 +110,15 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 3, 11 or 22 returns false, so the caller can tell the variable is not
+        // Any id other than color, mColor or viewModel returns false, so the caller can tell the variable is not
         // used by this layout.
-        if (3 == variableId) {
+        if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.mColor == variableId) {
             setMColor((ObservableField) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.edit_info.EditInfoFragmentViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
             // model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,8 +159,8 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        // Only fieldId 0 marks Name dirty and returns true. Any other id is ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks Name dirty and returns true. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
         return false;
     }
     private boolean onChangeMColor(androidx.databinding.ObservableField MColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.utill.R;
 
@@ -97,7 +98,7 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.shop_card.factor.FactorFragmentViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
             // new value because the callback reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.favorit_list.FavoriteListFragmentViewModel) variable);
         }
         else {

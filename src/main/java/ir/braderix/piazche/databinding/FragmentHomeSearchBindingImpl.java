@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ir.braderix.piazche.BR;
 
 public class FragmentHomeSearchBindingImpl extends FragmentHomeSearchBinding  {
 
@@ -60,7 +61,7 @@ public class FragmentHomeSearchBindingImpl extends FragmentHomeSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.home.search.HomeSearchFragmentViewModel) variable);
         }
         else {

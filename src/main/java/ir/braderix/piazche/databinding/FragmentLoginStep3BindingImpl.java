@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.login.step3.LoginStep3FragmentViewModel;
 import ir.braderix.utill.R;
@@ -38,7 +39,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.jobName
-            String jobNameJava = TextViewBindingAdapter.getTextString(eJobName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eJobName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -50,7 +51,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
 
 
 
-                viewModel.setJobName(((String) (jobNameJava)));
+                viewModel.setJobName(((String) (callbackArg_0)));
             }
         }
     };
@@ -59,7 +60,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.name
-            String nameJava = TextViewBindingAdapter.getTextString(eName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -71,7 +72,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
 
 
 
-                viewModel.setName(((String) (nameJava)));
+                viewModel.setName(((String) (callbackArg_0)));
             }
         }
     };
@@ -80,7 +81,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.referral
-            String referralJava = TextViewBindingAdapter.getTextString(eReagent);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eReagent);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -92,7 +93,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
 
 
 
-                viewModel.setReferral(((String) (referralJava)));
+                viewModel.setReferral(((String) (callbackArg_0)));
             }
         }
     };
@@ -100,7 +101,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
      * Starts with every bit set, but the constructor's invalidateAll replaces it with 0x2 before
      * any bind runs.
      */
-    public long mDirtyFlags = -1L;
+    public long mDirtyFlags = 0xffffffffffffffffL;
 
     static {
         sIncludes = null;
@@ -172,8 +173,8 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 22 is accepted. Any other id returns false and changes nothing.
-        if (22 == variableId) {
+        // Only viewModel is accepted. Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((LoginStep3FragmentViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.entities.profile.MyAddress;
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.main.profile.my_addresses.edit.MyAddressesEditFragmentViewModel;
@@ -42,7 +43,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.addresses.address
-            String addressAddressJava = TextViewBindingAdapter.getTextString(eAddressDetail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eAddressDetail);
             // viewModel.addresses.value != null
             boolean viewModelAddressesAddressJavaLangObjectNull = false;
             // viewModel.addresses
@@ -74,7 +75,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
 
 
-                        viewModelAddressesAddress.setAddress(((String) (addressAddressJava)));
+                        viewModelAddressesAddress.setAddress(((String) (callbackArg_0)));
                     }
                 }
             }
@@ -85,7 +86,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.addresses.receiverName
-            String addressesReceiverNameJava = TextViewBindingAdapter.getTextString(eName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eName);
             // viewModel.addresses.value != null
             boolean viewModelAddressesReceiverNameJavaLangObjectNull = false;
             // viewModel.addresses
@@ -117,7 +118,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
 
 
-                        viewModelAddressesReceiverName.setReceiverName(((String) (addressesReceiverNameJava)));
+                        viewModelAddressesReceiverName.setReceiverName(((String) (callbackArg_0)));
                     }
                 }
             }
@@ -128,7 +129,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.addresses.receiverMobile
-            String addressesReceiverMobileJava = TextViewBindingAdapter.getTextString(ePhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ePhone);
             // viewModel.addresses.value != null
             boolean viewModelAddressesReceiverMobileJavaLangObjectNull = false;
             // viewModel.addresses
@@ -160,7 +161,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
 
 
 
-                        viewModelAddressesReceiverMobile.setReceiverMobile(((String) (addressesReceiverMobileJava)));
+                        viewModelAddressesReceiverMobile.setReceiverMobile(((String) (callbackArg_0)));
                     }
                 }
             }
@@ -169,7 +170,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces it with 0x4.
      */
-    public long mDirtyFlags = -1L;
+    public long mDirtyFlags = 0xffffffffffffffffL;
 
     static {
         sIncludes = null;
@@ -240,8 +241,8 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 22 is accepted. Any other id returns false.
-        if (22 == variableId) {
+        // Only viewModel is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((MyAddressesEditFragmentViewModel) variable);
         }
         else {
@@ -256,7 +257,7 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -271,8 +272,8 @@ public class FragmentMyAddressesEditBindingImpl extends FragmentMyAddressesEditB
         return false;
     }
     private boolean onChangeViewModelAddresses(ObservableField<MyAddress> ViewModelAddresses, int fieldId) {
-        // Only fieldId 0 marks the binding dirty (0x1). Any other id returns false and is ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty (0x1). Any other id returns false and is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import ir.braderix.piazche.BR;
 
 /**
  * Binds the notification-detail layout: txtTitle, txtDate and txtMessage show the title, date and
@@ -71,7 +72,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.profile.notification.notification_detail.NotificationDetailFragmentViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

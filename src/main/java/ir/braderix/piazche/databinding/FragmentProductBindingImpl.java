@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.R;
 
 /**
@@ -171,7 +172,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
                 // This assigns rather than ORs. 0x100 is part of every mask in executeBindings, so
                 // this bit alone recomputes every value and sets every view, including the click
                 // listeners.
-                mDirtyFlags = 256L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -190,9 +191,9 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the only variable id accepted, and it holds the view model. Any other id changes
-        // nothing and returns false. A value of the wrong type under 22 throws ClassCastException.
-        if (22 == variableId) {
+        // viewModel is the only variable accepted. Any other id changes
+        // nothing and returns false. A value of the wrong type for it throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.home.detail.ProductFragmentViewModel) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,23 +233,23 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         return false;
     }
     private boolean onChangeViewModelDetailProductDescription(ir.braderix.piazche.entities.home.detail.ProductDescription ViewModelDetailProductDescription, int fieldId) {
-        // Field id 0 sets 0x1, which every productDescription mask includes. Ids 7 and 4 set 0x40
+        // _all sets 0x1, which every productDescription mask includes. favorite and count set 0x40
         // and 0x80. Only the favorite mask 0x165 and the count mask 0x1a5 include those bits, so
         // these changes skip the status, name and description work. Other ids are ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.favorite: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.count: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -258,9 +259,9 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         return false;
     }
     private boolean onChangeViewModelPrice(ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        // Only field id 0 triggers a rebind for these holders; any other id returns false.
+        // Only _all triggers a rebind for these holders; any other id returns false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -271,7 +272,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     }
     private boolean onChangeViewModelDetail(ObservableField<ir.braderix.piazche.entities.home.detail.ProductDetail> ViewModelDetail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -282,7 +283,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     }
     private boolean onChangeViewModelIsAddedToBasket(ObservableField<java.lang.Boolean> ViewModelIsAddedToBasket, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -293,7 +294,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     }
     private boolean onChangeViewModelAmount(ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

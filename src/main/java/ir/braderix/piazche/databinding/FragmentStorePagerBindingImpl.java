@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.utill.R;
 
 /**
@@ -98,8 +99,8 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
 
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is the only accepted variable. Other ids return false.
-        if (22 == variableId) {
+        // viewModel is the only accepted variable. Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((ir.braderix.piazche.ui.main.store_pager.StorePagerFragmentViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.main.profile.wallet.wallet_check_out.WalletCheckOutFragmentViewModel;
 import ir.braderix.utill.R;
@@ -197,7 +198,7 @@ public class FragmentWalletCheckOutBindingImpl extends FragmentWalletCheckOutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WalletCheckOutFragmentViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentWalletCheckOutBindingImpl extends FragmentWalletCheckOutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class FragmentWalletCheckOutBindingImpl extends FragmentWalletCheckOutBin
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ir.braderix.piazche.BR;
 import ir.braderix.piazche.generated.callback.OnClickListener;
 import ir.braderix.piazche.ui.main.profile.wallet.wallet_increase.WalletIncreaseFragmentViewModel;
 import ir.braderix.utill.R;
@@ -107,7 +108,7 @@ public class FragmentWalletIncreaseBindingImpl extends FragmentWalletIncreaseBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WalletIncreaseFragmentViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentWalletIncreaseBindingImpl extends FragmentWalletIncreaseBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

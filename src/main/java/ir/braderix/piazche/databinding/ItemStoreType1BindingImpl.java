@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import ir.braderix.piazche.BR;
 
 /**
  * Binds item_store_type1 to its Product. Bit 0x1 is the product itself, 0x2, 0x4 and 0x8 are its
@@ -75,8 +76,7 @@ public class ItemStoreType1BindingImpl extends ItemStoreType1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the data variable id.
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((ir.braderix.piazche.entities.home.net.Product) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemStoreType1BindingImpl extends ItemStoreType1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -107,28 +107,28 @@ public class ItemStoreType1BindingImpl extends ItemStoreType1Binding  {
         return false;
     }
     private boolean onChangeData(ir.braderix.piazche.entities.home.net.Product Data, int fieldId) {
-        // 0 (_all) re-reads everything; 9 (inDB), 21 (userPrice) and 1 (amount) only their own
+        // _all re-reads everything; inDB, userPrice and amount only their own
         // views. Other ids, such as count, change nothing shown.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.inDB: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 21: {
+            case BR.userPrice: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 1: {
+            case BR.amount: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -11,17 +11,19 @@ import android.widget.FrameLayout;
  * (0 collapsed, 1 collapsing, 2 expanding, 3 expanded). The change is immediate, without animation.
  */
 public class ExpandableLayout extends FrameLayout {
-    public static final int COLLAPSED = 0;
-    public static final int COLLAPSING = 1;
-    public static final int EXPANDING = 2;
-    public static final int EXPANDED = 3;
+    public interface State {
+        int COLLAPSED = 0;
+        int COLLAPSING = 1;
+        int EXPANDING = 2;
+        int EXPANDED = 3;
+    }
 
     public interface OnExpansionUpdateListener {
         void onExpansionUpdate(float expansionFraction, int state);
     }
 
     private OnExpansionUpdateListener listener;
-    private int state = COLLAPSED;
+    private int state = State.COLLAPSED;
 
     public ExpandableLayout(Context context) {
         this(context, null);
@@ -37,21 +39,21 @@ public class ExpandableLayout extends FrameLayout {
     }
 
     private boolean isExpanded() {
-        return state == EXPANDING || state == EXPANDED;
+        return state == State.EXPANDING || state == State.EXPANDED;
     }
 
     public void expand(boolean animate) {
         if (isExpanded()) return;
-        update(0f, EXPANDING);
+        update(0f, State.EXPANDING);
         setVisibility(View.VISIBLE);
-        update(1f, EXPANDED);
+        update(1f, State.EXPANDED);
     }
 
     public void collapse(boolean animate) {
         if (!isExpanded()) return;
-        update(1f, COLLAPSING);
+        update(1f, State.COLLAPSING);
         setVisibility(View.GONE);
-        update(0f, COLLAPSED);
+        update(0f, State.COLLAPSED);
     }
 
     private void update(float fraction, int newState) {

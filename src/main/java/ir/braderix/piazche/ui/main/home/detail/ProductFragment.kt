@@ -219,9 +219,9 @@ class ProductFragment : BaseFragment() {
         requireView().findViewById<ExpandableLayout>(R.id.expandable_layout)
             .setOnExpansionUpdateListener { expansionFraction, state ->
                 when (state) {
-                    // State 1 shows More and the collapsed preview and hides Less. State 2 does
+                    // Collapsing shows More and the collapsed preview and hides Less. Expanding does
                     // the reverse. Other states leave visibility as the click handlers set it.
-                    1 -> {
+                    ExpandableLayout.State.COLLAPSING -> {
                         try {
                             binding.txtMore.visiable()
                             binding.txtCollapsed.visiable()
@@ -230,7 +230,7 @@ class ProductFragment : BaseFragment() {
                         } catch (e: Exception) {
                         }
                     }
-                    2 -> {
+                    ExpandableLayout.State.EXPANDING -> {
 
                         try {
                             binding.txtLess.visiable()

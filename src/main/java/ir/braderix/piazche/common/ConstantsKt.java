@@ -80,7 +80,7 @@ public final class ConstantsKt {
      */
     public static double ADDRESSES_LAT = 0.0;
     public static double ADDRESSES_LNG = 0.0;
-    public static int DELIVERYـ_PRICE = 0;
+    public static int DELIVERY_PRICE = 0;
     public static double DISCOUNT_CODE_PERCENT = 0.0;
     public static boolean HAVE_CLUB = false;
     public static boolean IN_APP = false;
@@ -176,12 +176,12 @@ public final class ConstantsKt {
         CLUB_TEXT = value;
     }
     
-    public static final int getDELIVERYـ_PRICE() {
-        return DELIVERYـ_PRICE;
+    public static final int getDELIVERY_PRICE() {
+        return DELIVERY_PRICE;
     }
     
-    public static final void setDELIVERYـ_PRICE(int value) {
-        DELIVERYـ_PRICE = value;
+    public static final void setDELIVERY_PRICE(int value) {
+        DELIVERY_PRICE = value;
     }
     
     public static final double getDISCOUNT_CODE_PERCENT() {

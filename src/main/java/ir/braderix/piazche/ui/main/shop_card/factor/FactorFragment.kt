@@ -22,7 +22,7 @@ import ir.braderix.extensions.kotlin.d
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.piazche.R
 import ir.braderix.piazche.base.BaseFragment
-import ir.braderix.piazche.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.piazche.common.ConstantsKt.DELIVERY_PRICE
 import ir.braderix.piazche.common.ConstantsKt.LAST_PAYMENT_METHOD_ID
 import ir.braderix.piazche.common.ConstantsKt.LAST_PAY_AMOUNT
 import ir.braderix.piazche.common.ConstantsKt.LAST_TOTAL_PAY
@@ -202,7 +202,7 @@ class FactorFragment : BaseFragment() {
         view!!.findViewById<AppCompatTextView>(R.id.txtDiscount).text =
             (LAST_TOTAL_PAY - WALLET_USED_AMOUNT - LAST_PAY_AMOUNT).priceFormat()
         view!!.findViewById<AppCompatTextView>(R.id.txtPayAmount).text = LAST_PAY_AMOUNT.priceFormat()
-        view!!.findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text = DELIVERYـ_PRICE.priceFormat()
+        view!!.findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text = DELIVERY_PRICE.priceFormat()
         view!!.findViewById<AppCompatTextView>(R.id.txtPayProducts).text = LAST_TOTAL_PAY_BEFORE_PAYMENT.priceFormat()
     }
 

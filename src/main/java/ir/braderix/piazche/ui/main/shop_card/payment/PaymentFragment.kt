@@ -130,7 +130,7 @@ class PaymentFragment : BaseFragment() {
         val percent = if (ConstantsKt.LAST_DISCOUNT_CODE.isEmpty()) 0.0 else ConstantsKt.DISCOUNT_CODE_PERCENT
         val due = products - (products * percent / 100).toInt() + LAST_SHIPPING_ID.price
         ConstantsKt.LAST_TOTAL_PAY_BEFORE_PAYMENT = products
-        ConstantsKt.DELIVERYـ_PRICE = LAST_SHIPPING_ID.price
+        ConstantsKt.DELIVERY_PRICE = LAST_SHIPPING_ID.price
         ConstantsKt.LAST_TOTAL_PAY = products + LAST_SHIPPING_ID.price
         ConstantsKt.LAST_USE_WALLET = if (checkWallet.isChecked) 1 else 0
         ConstantsKt.WALLET_USED_AMOUNT = when {

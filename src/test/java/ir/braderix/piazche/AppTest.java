@@ -112,8 +112,7 @@ public abstract class AppTest {
 
     /** Taps the row at position of list, laying the list out first. */
     protected static void clickRow(RecyclerView list, int position) {
-        View row = row(list, position);
-        row.performClick();
+        row(list, position).performClick();
         idle();
     }
 

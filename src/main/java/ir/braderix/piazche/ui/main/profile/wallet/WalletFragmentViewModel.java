@@ -38,10 +38,10 @@ public final class WalletFragmentViewModel
     }
 
     /**
-     * p0 and p1 are passed to walletList unchanged, along with this view model's bag.
+     * limit and offset are passed to walletList unchanged, along with this view model's bag.
      */
-    public void getData(int p0, int p1) {
-        repository.walletList(p0, p1, getBag());
+    public void getData(int limit, int offset) {
+        repository.walletList(limit, offset, getBag());
     }
 
     public List<Payment> getList() {

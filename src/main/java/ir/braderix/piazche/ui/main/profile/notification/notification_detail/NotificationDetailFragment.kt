@@ -52,7 +52,7 @@ class NotificationDetailFragment : BaseFragment() {
         (activity as MainActivity).lockDrawer()
         // Tapping the toolbar title acts as the back action.
         requireView().findViewById<AppCompatTextView>(R.id.txtToolbar).setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 this@NotificationDetailFragment.back()
             }
         })

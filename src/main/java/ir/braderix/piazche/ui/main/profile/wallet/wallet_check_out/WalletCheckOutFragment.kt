@@ -83,7 +83,7 @@ class WalletCheckOutFragment : BaseFragment() {
         binding.viewModel = mViewModel
         requireView().findViewById<AppCompatTextView>(R.id.txtToolbar)
             .setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     this@WalletCheckOutFragment.back()
                 }
             })

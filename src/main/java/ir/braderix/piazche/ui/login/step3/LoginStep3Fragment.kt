@@ -34,8 +34,7 @@ class LoginStep3Fragment : BaseFragment() {
         baseObserver(this, mViewModel.observerRegister, object : RequestConnectionResult<Msg> {
 
             override fun onProgress(isProgress: Boolean) {
-                val view = requireView().findViewById<ConstraintLayout>(R.id.mainView)
-                setProgressView(view, isProgress)
+                setProgressView(requireView().findViewById<ConstraintLayout>(R.id.mainView), isProgress)
             }
 
             override fun onSuccess(data: Msg) {

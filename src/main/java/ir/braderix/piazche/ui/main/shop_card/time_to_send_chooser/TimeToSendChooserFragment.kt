@@ -33,8 +33,7 @@ class TimeToSendChooserFragment : BaseFragment() {
         // assignment. setAdapter later reads shipping.payTimes, so it relies on a value being
         // there by then.
         try {
-            val arg = arguments!!.getParcelable<Shipping>("ARG_PARCELABLE_1")
-            mViewModel.shipping = arg!!
+            mViewModel.shipping = arguments!!.getParcelable<Shipping>("ARG_PARCELABLE_1")!!
         } catch (e: Exception) {
             // Missing or invalid shipping argument is ignored
         }
@@ -57,7 +56,7 @@ class TimeToSendChooserFragment : BaseFragment() {
         // Set to -2 on every entry and changed to -1 only when a time is tapped. Leaving through
         // the toolbar keeps -2.
         PaymentFragment.IS_TIME_SELECTED = -2
-        txtToolbar.setOnClickListener { TimeToSendChooserFragment@ back() }
+        txtToolbar.setOnClickListener { back() }
 
         setAdapter()
     }
@@ -68,7 +67,7 @@ class TimeToSendChooserFragment : BaseFragment() {
                 if (data is PayTime) {
                     // Clear every entry before marking the tapped one, so exactly one PayTime ends
                     // up selected.
-                    mViewModel.shipping.payTimes.forEach loop@{
+                    mViewModel.shipping.payTimes.forEach {
                         it.selected = false
                     }
                     PaymentFragment.IS_TIME_SELECTED = -1

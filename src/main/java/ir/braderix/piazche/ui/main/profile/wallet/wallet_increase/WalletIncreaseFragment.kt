@@ -72,10 +72,8 @@ class WalletIncreaseFragment : BaseFragment() {
         (activity as MainActivity).lockDrawer()
         requireView().findViewById<AppCompatTextView>(R.id.txtToolbar)
             .setOnClickListener { back() }
-        val txtWallet =
-            requireView().findViewById<AppCompatTextView>(R.id.txtWallet)
         // The amount comes from the arguments and is formatted only when the view is created.
-        txtWallet.text = mViewModel.walletAmount.priceFormat()
+        requireView().findViewById<AppCompatTextView>(R.id.txtWallet).text = mViewModel.walletAmount.priceFormat()
 
 
     }

@@ -120,7 +120,7 @@ class HomeFragment : BaseFragment() {
                 requireView().findViewById<View>(R.id.viewMiddleExtra)?.visiable()
                 requireView().findViewById<LinearLayout>(R.id.layoutTotalProfit)?.visiable()
                 requireView().findViewById<TextView>(R.id.txtProfit)?.text =
-                    "${attachString(true, totalProfit.priceFormat(false), "ت")}"
+                    attachString(true, totalProfit.priceFormat(false), "ت")
             } else {
                 requireView().findViewById<LinearLayout>(R.id.layoutTotalProfit)?.gone()
                 requireView().findViewById<View>(R.id.viewMiddleExtra)?.gone()
@@ -224,7 +224,6 @@ class HomeFragment : BaseFragment() {
                     navTo(R.id.homeSearchFragment)
                 }
             })
-        mViewModel.homeMain
     }
 
     fun setHomeAdapter() {

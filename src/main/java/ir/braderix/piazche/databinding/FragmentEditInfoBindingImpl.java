@@ -110,8 +110,8 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than color, mColor or viewModel returns false, so the caller can tell the variable is not
-        // used by this layout.
+        // Any id other than color, mColor or viewModel returns false, so the caller can tell the
+        // variable is not used by this layout.
         if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         }
